@@ -1,0 +1,136 @@
+package app.fhb.proxy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import app.fhb.proxy.R;
+import app.fhb.proxy.view.widget.customlist.CustomizeScrollView;
+
+/**
+ * Binding for fragment_stores_excellent_analysis, whose root is a LinearLayout. Each of the six
+ * views listed here must exist in the layout.
+ */
+public final class FragmentStoresExcellentAnalysisBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView headRecyclerView;
+
+  @NonNull
+  public final CustomizeScrollView headScrollView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
+  public final TextView tvDescription;
+
+  @NonNull
+  public final TextView tvNodata;
+
+  private FragmentStoresExcellentAnalysisBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView headRecyclerView, @NonNull CustomizeScrollView headScrollView,
+      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout,
+      @NonNull TextView tvDescription, @NonNull TextView tvNodata) {
+    this.rootView = rootView;
+    this.headRecyclerView = headRecyclerView;
+    this.headScrollView = headScrollView;
+    this.recyclerView = recyclerView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+    this.tvDescription = tvDescription;
+    this.tvNodata = tvNodata;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentStoresExcellentAnalysisBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent is passed, so layout params on the top element are ignored until the view is
+    // placed in a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentStoresExcellentAnalysisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is handled separately so that bind() always gets the inflated root and never the
+    // parent.
+    View root = inflater.inflate(R.layout.fragment_stores_excellent_analysis, parent, false);
+    if (attachToParent) {
+      // This requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentStoresExcellentAnalysisBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its resource name.
+    int id;
+    // Lookups follow field order, and id tracks the current one. The reported id is therefore the
+    // first missing view, and later views are not checked.
+    missingId: {
+      id = R.id.headRecyclerView;
+      RecyclerView headRecyclerView = rootView.findViewById(id);
+      if (headRecyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.headScrollView;
+      CustomizeScrollView headScrollView = rootView.findViewById(id);
+      if (headScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      // findViewById returns the first match in the subtree, so if recycler_view occurs twice only
+      // one view is bound.
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.swipeRefreshLayout;
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
+      if (swipeRefreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_description;
+      TextView tvDescription = rootView.findViewById(id);
+      if (tvDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_nodata;
+      TextView tvNodata = rootView.findViewById(id);
+      if (tvNodata == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout makes this cast throw.
+      return new FragmentStoresExcellentAnalysisBinding((LinearLayout) rootView, headRecyclerView,
+          headScrollView, recyclerView, swipeRefreshLayout, tvDescription, tvNodata);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Failing here means a returned binding always has every field non-null.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
