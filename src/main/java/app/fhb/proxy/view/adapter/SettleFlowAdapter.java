@@ -64,7 +64,7 @@ public class SettleFlowAdapter extends RecyclerView.Adapter<SettleFlowAdapter.Vi
             }
         });
 
-        List<SettleFlowBean.DataDTO.OrderVODTO> orderVOList = record.getOrderVOList();
+        List<SettleFlowBean.DataDTO.OrderVOListDTO> orderVOList = record.getOrderVOList();
         holder.binding.acountlistitem1Time.setOnClickListener(v -> {
             // The shown state lives on the record, not on the holder. It is flipped only after the
             // view changes, so isShow true means the list is currently visible.

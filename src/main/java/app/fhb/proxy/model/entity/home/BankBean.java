@@ -1,0 +1,43 @@
+package app.fhb.proxy.model.entity.home;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Reply of bankTypeList (37): a page of head-office banks.
+ */
+public class BankBean {
+    private int code;
+    private String msg;
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public static class DataDTO {
+        private List<RecordsDTO> records;
+
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public static class RecordsDTO implements Serializable {
+            private String id;
+            private String bankName;
+            private String bankLogo;
+
+            public String getId() {
+                return id;
+            }
+
+            public String getBankName() {
+                return bankName;
+            }
+
+            public String getBankLogo() {
+                return bankLogo;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.fhb.proxy.model.entity.shop;
+
+/**
+ * Reply of bankTypeDetail (88): one head-office bank.
+ */
+public class BankTypeBean {
+    private int code;
+    private String msg;
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public static class DataDTO {
+        private String id;
+        private String bankName;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getBankName() {
+            return bankName;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.fhb.proxy.view.dialog;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * A DialogFragment showing one layout at a fixed size and gravity. Sizes are in pixels or
+ * ViewGroup.LayoutParams.MATCH_PARENT / WRAP_CONTENT. Subclasses may inflate layoutid themselves.
+ */
+public class MyFragmentDialog extends DialogFragment {
+    private final float widthParam;
+    private final float heightParam;
+    private final int gravity;
+    protected final int layoutid;
+
+    public MyFragmentDialog(float widthParam, float heightParam, int layoutId, int gravity) {
+        this.widthParam = widthParam;
+        this.heightParam = heightParam;
+        this.layoutid = layoutId;
+        this.gravity = gravity;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, 0);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(layoutid, container, false);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Window window = getDialog() == null ? null : getDialog().getWindow();
+        if (window != null) {
+            // The layout draws its own (rounded) background.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setLayout((int) widthParam, (int) heightParam);
+            window.setGravity(gravity);
+        }
+    }
+}
