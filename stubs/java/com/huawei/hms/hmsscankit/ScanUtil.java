@@ -17,6 +17,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -24,7 +25,7 @@ import java.util.Map;
 public class ScanUtil {
     public static final String RESULT = "SCAN_RESULT";
 
-    public static void startScan(Activity activity, int requestCode) {
+    public static void startScan(Activity activity, int requestCode, HmsScanAnalyzerOptions options) {
         activity.startActivityForResult(new Intent(activity, ScanKitActivity.class), requestCode);
     }
 

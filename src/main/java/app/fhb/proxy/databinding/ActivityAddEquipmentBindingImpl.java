@@ -85,6 +85,11 @@ public class ActivityAddEquipmentBindingImpl extends ActivityAddEquipmentBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

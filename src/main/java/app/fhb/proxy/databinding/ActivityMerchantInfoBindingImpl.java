@@ -76,6 +76,11 @@ public class ActivityMerchantInfoBindingImpl extends ActivityMerchantInfoBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -86,6 +86,11 @@ public class ActivityMerchantRecordBindingImpl extends ActivityMerchantRecordBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -72,6 +72,11 @@ public class ActivityMerchantRecordDetailBindingImpl extends ActivityMerchantRec
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

@@ -83,6 +83,11 @@ public class ActivityVoiceSettingsBindingImpl extends ActivityVoiceSettingsBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :

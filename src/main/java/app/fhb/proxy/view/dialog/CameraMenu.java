@@ -87,17 +87,15 @@ public class CameraMenu {
     }
 
     /**
-     * The camera writes the full picture to a new file; its path is kept on the application,
-     * because the camera returns no data with EXTRA_OUTPUT.
+     * The camera writes the full picture to a new file in the app's FHB folder (the folder the
+     * FileProvider shares); its path is kept on the application, because the camera returns no
+     * data with EXTRA_OUTPUT.
      */
     private void takePhoto() {
-        File dir = mActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
+        File dir = new File(Environment.getExternalStorageDirectory(), "FHB");
+        if (!dir.exists() && !dir.mkdirs()) {
             ToastUtils.show("存储不可用，无法拍照");
             return;
-        }
-        if (!dir.exists()) {
-            dir.mkdirs();
         }
         File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
         Uri uri;

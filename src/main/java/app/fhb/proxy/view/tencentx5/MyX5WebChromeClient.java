@@ -185,13 +185,11 @@ public class MyX5WebChromeClient extends WebChromeClient {
             return;
         }
         Activity activity = (Activity) mIWebPageView;
-        File dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        if (dir == null) {
+        // The FHB folder is the one the app's FileProvider shares.
+        File dir = new File(Environment.getExternalStorageDirectory(), "FHB");
+        if (!dir.exists() && !dir.mkdirs()) {
             cancelPendingUploads();
             return;
-        }
-        if (!dir.exists()) {
-            dir.mkdirs();
         }
         File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
         mCurrentPhotoPath = file.getAbsolutePath();

@@ -70,13 +70,11 @@ public class EquipmentManageFragment extends BaseFragment implements OnEqManagme
         return binding.getRoot();
     }
 
-    @Override
     public void initView() {
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.yellow);
         binding.swipeRefreshLayout.setProgressViewOffset(false, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
     }
 
-    @Override
     public void initData() {
         if (null == presenter) {
             presenter = new MainPresenter(this);

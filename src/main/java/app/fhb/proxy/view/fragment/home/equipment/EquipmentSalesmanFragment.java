@@ -70,7 +70,6 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
         return rootView;
     }
 
-    @Override
     public void initView() {
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.yellow);
         binding.swipeRefreshLayout.setProgressViewOffset(false, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
@@ -104,7 +103,6 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
 
     }
 
-    @Override
     public void initData() {
         if (null == mPresenter) {
             mPresenter = new MainPresenter(this);
