@@ -98,7 +98,7 @@ final class HomeApi {
             String id = b.nextId("agents", "id");
             JsonObject a = json("id", id, "parentId", str(parent, "id"), "agentName", r.bs("agentName"), "agentNo", "A" + id,
                     "avatar", "", "linkMan", r.bs("agentName"), "mobile", mobile, "createTime", now(),
-                    "agentLevel", (int) num(parent, "agentLevel") + 1, "agentType", 1, "relStatus", 0, "agentStatus", 3,
+                    "agentLevel", (int) num(parent, "agentLevel") + 1, "agentType", 1, "relStatus", 2, "agentStatus", 3,
                     "settleType", settleType(r.bs("settleType")), "frStatus", 1,
                     "retStatus", 1, "channelCode", str(parent, "channelCode"), "otherChannelCode", str(parent, "otherChannelCode"));
             a.add("rates", rates(b, r, body.getAsJsonArray("agentAccountingRate"), a));

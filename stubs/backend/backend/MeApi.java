@@ -7,6 +7,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 
@@ -76,12 +79,14 @@ final class MeApi {
             return page(HomeApi.map(rows, m -> true, m -> {
                 JsonObject o = m.deepCopy();
                 o.remove("userId");
+                o.addProperty("textContent", body(str(m, "textContent")));
                 return o;
             }), r);
         });
         b.get("cloud-msg-center/sys/msg/page", r -> {
             List<JsonObject> rows = HomeApi.map(announcements(b, r), a -> true, a -> {
-                JsonObject o = HomeApi.pick(a, "id", "title", "cover", "content", "redirectUrl", "updateTime");
+                JsonObject o = HomeApi.pick(a, "id", "title", "cover", "redirectUrl", "updateTime");
+                o.addProperty("content", body(str(a, "content")));
                 o.addProperty("status", read(a, r) ? 1 : 0);
                 return o;
             });
@@ -163,6 +168,11 @@ final class MeApi {
 
     private static String tail(String no) {
         return no == null || no.length() < 4 ? no : no.substring(no.length() - 4);
+    }
+
+    /** A message or announcement body as the app reads it: Base64 of the URL-encoded text. */
+    private static String body(String text) {
+        return Base64.getEncoder().encodeToString(URLEncoder.encode(text, StandardCharsets.UTF_8).getBytes(StandardCharsets.UTF_8));
     }
 
     /** Announcements for the app the user is in (type 1 agent, 4 salesman; 0 for both). */

@@ -19,12 +19,12 @@ public class ActivityBillRecordsBindingImpl extends ActivityBillRecordsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar_layout, 1);
-        sViewsWithIds.put(R.id.lly_search_result, 2);
-        sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
-        sViewsWithIds.put(R.id.recyclerView, 4);
-        sViewsWithIds.put(R.id.toolbar, 5);
-        sViewsWithIds.put(R.id.tv_filter, 6);
-        sViewsWithIds.put(R.id.recyclerViewMenu, 7);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.tv_filter, 3);
+        sViewsWithIds.put(R.id.recyclerViewMenu, 4);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.lly_search_result, 7);
     }
 
     public ActivityBillRecordsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -33,13 +33,13 @@ public class ActivityBillRecordsBindingImpl extends ActivityBillRecordsBinding {
     private ActivityBillRecordsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
-            , (androidx.appcompat.widget.Toolbar) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.rootView.setTag(null);
         setRootTag(root);
@@ -66,8 +66,7 @@ public class ActivityBillRecordsBindingImpl extends ActivityBillRecordsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

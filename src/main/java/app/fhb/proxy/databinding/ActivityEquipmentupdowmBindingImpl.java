@@ -79,8 +79,7 @@ public class ActivityEquipmentupdowmBindingImpl extends ActivityEquipmentupdowmB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -79,8 +79,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -19,10 +19,10 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(R.id.pb_progress, 2);
-        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.pbProgress, 3);
         sViewsWithIds.put(R.id.webView, 4);
-        sViewsWithIds.put(R.id.btn_open, 5);
+        sViewsWithIds.put(R.id.btnOpen, 5);
     }
 
     public ActivityOpenCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,9 +32,9 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.LinearLayout) bindings[0]
-            , (app.fhb.proxy.view.tencentx5.WebProgress) bindings[2]
+            , (app.fhb.proxy.view.tencentx5.WebProgress) bindings[3]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (com.tencent.smtt.sdk.WebView) bindings[4]
             );
         this.llContainer.setTag(null);
@@ -62,8 +62,7 @@ public class ActivityOpenCardBindingImpl extends ActivityOpenCardBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -27,7 +27,10 @@ public final class ActivitySalesmanstatBinding implements ViewBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  private ActivitySalesmanstatBinding(@NonNull CoordinatorLayout rootView, @NonNull ActivityHeadCommonBinding head, @NonNull MagicIndicator magicInicator, @NonNull ViewPager viewPager) {
+  private ActivitySalesmanstatBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull ActivityHeadCommonBinding head,
+      @NonNull MagicIndicator magicInicator,
+      @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.head = head;
     this.magicInicator = magicInicator;
@@ -78,7 +81,10 @@ public final class ActivitySalesmanstatBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySalesmanstatBinding((CoordinatorLayout) rootView, binding_head, magicInicator, viewPager);
+      return new ActivitySalesmanstatBinding((CoordinatorLayout) rootView,
+          binding_head,
+          magicInicator,
+          viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -73,8 +73,7 @@ public class ActivitySettingTransacPswBindingImpl extends ActivitySettingTransac
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

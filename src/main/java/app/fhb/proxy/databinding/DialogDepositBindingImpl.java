@@ -18,8 +18,8 @@ public class DialogDepositBindingImpl extends DialogDepositBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCamera, 1);
-        sViewsWithIds.put(R.id.tvCancel, 2);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvCamera, 2);
         sViewsWithIds.put(R.id.tvOk, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
@@ -32,8 +32,8 @@ public class DialogDepositBindingImpl extends DialogDepositBinding {
     private DialogDepositBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -62,8 +62,7 @@ public class DialogDepositBindingImpl extends DialogDepositBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -18,8 +18,8 @@ public class DialogHomeHintBindingImpl extends DialogHomeHintBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_cancel, 1);
-        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ivCancel, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -58,8 +58,7 @@ public class DialogHomeHintBindingImpl extends DialogHomeHintBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -18,9 +18,9 @@ public class DialogIncomeFilterBindingImpl extends DialogIncomeFilterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgClose, 1);
-        sViewsWithIds.put(R.id.mflTyp, 2);
-        sViewsWithIds.put(R.id.tvCamera, 3);
+        sViewsWithIds.put(R.id.tvCamera, 1);
+        sViewsWithIds.put(R.id.imgClose, 2);
+        sViewsWithIds.put(R.id.mflTyp, 3);
         sViewsWithIds.put(R.id.tvOk, 4);
     }
     @NonNull
@@ -31,9 +31,9 @@ public class DialogIncomeFilterBindingImpl extends DialogIncomeFilterBinding {
     }
     private DialogIncomeFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (com.zhy.view.flowlayout.TagFlowLayout) bindings[3]
+            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -62,8 +62,7 @@ public class DialogIncomeFilterBindingImpl extends DialogIncomeFilterBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -18,9 +18,9 @@ public class DialogPasswordEdittextBindingImpl extends DialogPasswordEdittextBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnOk, 1);
+        sViewsWithIds.put(R.id.imgClose, 1);
         sViewsWithIds.put(R.id.editPassword, 2);
-        sViewsWithIds.put(R.id.imgClose, 3);
+        sViewsWithIds.put(R.id.btnOk, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,9 +30,9 @@ public class DialogPasswordEdittextBindingImpl extends DialogPasswordEdittextBin
     }
     private DialogPasswordEdittextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             , (app.fhb.proxy.view.widget.PwdEditText) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,8 +60,7 @@ public class DialogPasswordEdittextBindingImpl extends DialogPasswordEdittextBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

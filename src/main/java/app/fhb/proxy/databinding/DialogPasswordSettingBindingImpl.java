@@ -18,8 +18,8 @@ public class DialogPasswordSettingBindingImpl extends DialogPasswordSettingBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnOk, 1);
-        sViewsWithIds.put(R.id.imgClose, 2);
+        sViewsWithIds.put(R.id.imgClose, 1);
+        sViewsWithIds.put(R.id.btnOk, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -29,8 +29,8 @@ public class DialogPasswordSettingBindingImpl extends DialogPasswordSettingBindi
     }
     private DialogPasswordSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -58,8 +58,7 @@ public class DialogPasswordSettingBindingImpl extends DialogPasswordSettingBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

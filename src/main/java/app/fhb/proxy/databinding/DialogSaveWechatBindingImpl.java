@@ -18,9 +18,9 @@ public class DialogSaveWechatBindingImpl extends DialogSaveWechatBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnSave, 1);
-        sViewsWithIds.put(R.id.imgClose, 2);
-        sViewsWithIds.put(R.id.imgCode, 3);
+        sViewsWithIds.put(R.id.imgClose, 1);
+        sViewsWithIds.put(R.id.imgCode, 2);
+        sViewsWithIds.put(R.id.btnSave, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,9 +30,9 @@ public class DialogSaveWechatBindingImpl extends DialogSaveWechatBinding {
     }
     private DialogSaveWechatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,8 +60,7 @@ public class DialogSaveWechatBindingImpl extends DialogSaveWechatBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

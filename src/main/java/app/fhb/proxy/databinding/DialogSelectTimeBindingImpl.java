@@ -19,8 +19,8 @@ public class DialogSelectTimeBindingImpl extends DialogSelectTimeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgClose, 1);
-        sViewsWithIds.put(R.id.tvOk, 2);
-        sViewsWithIds.put(R.id.tvProductName, 3);
+        sViewsWithIds.put(R.id.tvProductName, 2);
+        sViewsWithIds.put(R.id.tvOk, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
     @NonNull
@@ -33,8 +33,8 @@ public class DialogSelectTimeBindingImpl extends DialogSelectTimeBinding {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,8 +62,7 @@ public class DialogSelectTimeBindingImpl extends DialogSelectTimeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -18,12 +18,12 @@ public class DialogSettleTypeBindingImpl extends DialogSettleTypeBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.radioone, 1);
-        sViewsWithIds.put(R.id.radiothree, 2);
-        sViewsWithIds.put(R.id.radiotwo, 3);
-        sViewsWithIds.put(R.id.tvCamera, 4);
-        sViewsWithIds.put(R.id.tvCancel, 5);
-        sViewsWithIds.put(R.id.tvOk, 6);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvCamera, 2);
+        sViewsWithIds.put(R.id.tvOk, 3);
+        sViewsWithIds.put(R.id.radioone, 4);
+        sViewsWithIds.put(R.id.radiotwo, 5);
+        sViewsWithIds.put(R.id.radiothree, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -33,12 +33,12 @@ public class DialogSettleTypeBindingImpl extends DialogSettleTypeBinding {
     }
     private DialogSettleTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.RadioButton) bindings[1]
-            , (android.widget.RadioButton) bindings[2]
-            , (android.widget.RadioButton) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.RadioButton) bindings[4]
+            , (android.widget.RadioButton) bindings[6]
+            , (android.widget.RadioButton) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -66,8 +66,7 @@ public class DialogSettleTypeBindingImpl extends DialogSettleTypeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -18,10 +18,10 @@ public class DialogShowUserAgreementBindingImpl extends DialogShowUserAgreementB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnOk, 1);
-        sViewsWithIds.put(R.id.btnOther, 2);
-        sViewsWithIds.put(R.id.tv_content, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.btnOther, 3);
+        sViewsWithIds.put(R.id.btnOk, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -31,10 +31,10 @@ public class DialogShowUserAgreementBindingImpl extends DialogShowUserAgreementB
     }
     private DialogShowUserAgreementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -62,8 +62,7 @@ public class DialogShowUserAgreementBindingImpl extends DialogShowUserAgreementB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

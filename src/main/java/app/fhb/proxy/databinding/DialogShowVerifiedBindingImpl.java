@@ -18,11 +18,11 @@ public class DialogShowVerifiedBindingImpl extends DialogShowVerifiedBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvCheck, 1);
-        sViewsWithIds.put(R.id.tvClose, 2);
-        sViewsWithIds.put(R.id.tvMsg, 3);
-        sViewsWithIds.put(R.id.tvOk, 4);
-        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tvMsg, 2);
+        sViewsWithIds.put(R.id.tvCheck, 3);
+        sViewsWithIds.put(R.id.tvClose, 4);
+        sViewsWithIds.put(R.id.tvOk, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,11 +32,11 @@ public class DialogShowVerifiedBindingImpl extends DialogShowVerifiedBinding {
     }
     private DialogShowVerifiedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,8 +64,7 @@ public class DialogShowVerifiedBindingImpl extends DialogShowVerifiedBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -18,9 +18,9 @@ public class DialogUpdateMessageBindingImpl extends DialogUpdateMessageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvDownload, 1);
-        sViewsWithIds.put(R.id.tvMsg, 2);
-        sViewsWithIds.put(R.id.tvUpdateProgress, 3);
+        sViewsWithIds.put(R.id.tvMsg, 1);
+        sViewsWithIds.put(R.id.tvUpdateProgress, 2);
+        sViewsWithIds.put(R.id.tvDownload, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,9 +30,9 @@ public class DialogUpdateMessageBindingImpl extends DialogUpdateMessageBinding {
     }
     private DialogUpdateMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,8 +60,7 @@ public class DialogUpdateMessageBindingImpl extends DialogUpdateMessageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

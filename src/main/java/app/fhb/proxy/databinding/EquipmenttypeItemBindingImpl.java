@@ -18,9 +18,9 @@ public class EquipmenttypeItemBindingImpl extends EquipmenttypeItemBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.equipmenttype_code, 1);
-        sViewsWithIds.put(R.id.equipmenttype_iv, 2);
-        sViewsWithIds.put(R.id.equipmenttype_name, 3);
+        sViewsWithIds.put(R.id.equipmenttype_iv, 1);
+        sViewsWithIds.put(R.id.equipmenttype_name, 2);
+        sViewsWithIds.put(R.id.equipmenttype_code, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,9 +30,9 @@ public class EquipmenttypeItemBindingImpl extends EquipmenttypeItemBinding {
     }
     private EquipmenttypeItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (app.fhb.proxy.view.widget.NiceImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (app.fhb.proxy.view.widget.NiceImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -60,8 +60,7 @@ public class EquipmenttypeItemBindingImpl extends EquipmenttypeItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

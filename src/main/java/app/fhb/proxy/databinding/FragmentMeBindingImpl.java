@@ -88,8 +88,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

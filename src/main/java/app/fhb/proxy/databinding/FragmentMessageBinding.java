@@ -27,7 +27,10 @@ public final class FragmentMessageBinding implements ViewBinding {
   @NonNull
   public final TextView tvSearchResult;
 
-  private FragmentMessageBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefreshLayout, @NonNull TextView tvSearchResult) {
+  private FragmentMessageBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView recyclerView,
+      @NonNull SwipeRefreshLayout swipeRefreshLayout,
+      @NonNull TextView tvSearchResult) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
     this.swipeRefreshLayout = swipeRefreshLayout;
@@ -77,7 +80,10 @@ public final class FragmentMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentMessageBinding((LinearLayout) rootView, recyclerView, swipeRefreshLayout, tvSearchResult);
+      return new FragmentMessageBinding((LinearLayout) rootView,
+          recyclerView,
+          swipeRefreshLayout,
+          tvSearchResult);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,9 +18,9 @@ public class ItemTeamManageBindingImpl extends ItemTeamManageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvContactPhone, 1);
+        sViewsWithIds.put(R.id.tv_salesman_name, 1);
         sViewsWithIds.put(R.id.tvContacts, 2);
-        sViewsWithIds.put(R.id.tv_salesman_name, 3);
+        sViewsWithIds.put(R.id.tvContactPhone, 3);
     }
 
     public ItemTeamManageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -29,9 +29,9 @@ public class ItemTeamManageBindingImpl extends ItemTeamManageBinding {
     private ItemTeamManageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         this.llContainer.setTag(null);
         setRootTag(root);
@@ -58,8 +58,7 @@ public class ItemTeamManageBindingImpl extends ItemTeamManageBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

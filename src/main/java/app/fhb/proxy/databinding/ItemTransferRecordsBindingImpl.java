@@ -19,10 +19,10 @@ public class ItemTransferRecordsBindingImpl extends ItemTransferRecordsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgType, 1);
-        sViewsWithIds.put(R.id.tvEquipCount, 2);
+        sViewsWithIds.put(R.id.tv_name, 2);
         sViewsWithIds.put(R.id.tvEquipName, 3);
-        sViewsWithIds.put(R.id.tv_name, 4);
-        sViewsWithIds.put(R.id.tvOperatTime, 5);
+        sViewsWithIds.put(R.id.tvOperatTime, 4);
+        sViewsWithIds.put(R.id.tvEquipCount, 5);
     }
 
     public ItemTransferRecordsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -32,10 +32,10 @@ public class ItemTransferRecordsBindingImpl extends ItemTransferRecordsBinding {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
             );
         this.cardView.setTag(null);
         setRootTag(root);
@@ -62,8 +62,7 @@ public class ItemTransferRecordsBindingImpl extends ItemTransferRecordsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

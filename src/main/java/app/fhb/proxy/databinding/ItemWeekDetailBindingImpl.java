@@ -49,8 +49,7 @@ public class ItemWeekDetailBindingImpl extends ItemWeekDetailBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -29,11 +29,6 @@ public class NumberProgressBar extends View {
         textPaint.setTextSize(12 * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public void setProgress(int progress) {
-        this.progress = Math.max(0, Math.min(MAX, progress));
-        invalidate();
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int wanted = (int) Math.max(textPaint.descent() - textPaint.ascent(), barHeight)
