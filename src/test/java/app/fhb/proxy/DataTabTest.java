@@ -1,7 +1,6 @@
 package app.fhb.proxy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -9,16 +8,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.fhb.proxy.model.database.MySharedPreferences;
-import app.fhb.proxy.model.entity.AgentInfo;
-import app.fhb.proxy.utils.NoDoubleClickUtils;
 import app.fhb.proxy.view.activity.MainActivity;
 import app.fhb.proxy.view.activity.data.ActivityDataStoreList;
 import app.fhb.proxy.view.activity.data.SalesmanStatActivity;
@@ -32,7 +26,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.lang.reflect.Field;
 import java.text.DecimalFormat;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -41,21 +34,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs E1-E8: the data tab. */
 public class DataTabTest extends JobTestBase {
     private static final LocalDate TODAY = LocalDate.now();
-
-    /** The rows' double-tap guard keeps its last tap in a static field: a tap of an earlier test. */
-    @Before
-    public void forgetLastTap() throws Exception {
-        Field f = NoDoubleClickUtils.class.getDeclaredField("lastClickTime");
-        f.setAccessible(true);
-        f.setLong(null, 0);
-    }
 
     @Test
     public void summaryForAPeriod() {
@@ -65,8 +49,7 @@ public class DataTabTest extends JobTestBase {
         for (int i = 0; i < 4; i++) {
             View page = page(tab, titles[i], i);
             double[] s = sums(agent("1001"), from[i], TODAY);
-            waitUntil(() -> !text(page, R.id.tvDealCount).isEmpty());
-            assertEquals(titles[i], String.valueOf((int) s[0]), text(page, R.id.tvDealCount));
+            waitForTrades(page, s);
             assertEquals(String.valueOf((int) s[2]), text(page, R.id.tvValidCount));
             assertEquals("￥" + money(s[1]), text(page, R.id.tvDealAmount));
             assertEquals("￥" + money(s[3]), text(page, R.id.tvValidAmount));
@@ -78,8 +61,7 @@ public class DataTabTest extends JobTestBase {
         FragmentData data = dataTab(SALESMAN);
         View page = page(data.getView(), "今日", 0);
         double[] s = sums(st -> "2001".equals(str(st, "businessId")), TODAY, TODAY);
-        waitUntil(() -> !text(page, R.id.tvDealCount).isEmpty());
-        assertEquals(String.valueOf((int) s[0]), text(page, R.id.tvDealCount));
+        waitForTrades(page, s);
         assertEquals("￥" + money(s[1]), text(page, R.id.tvDealAmount));
         assertEquals(View.GONE, data.getView().findViewById(R.id.ll_Agent).getVisibility());
         click(data.getView().findViewById(R.id.ll_SalesMan));
@@ -102,8 +84,7 @@ public class DataTabTest extends JobTestBase {
         assertEquals(TODAY.toString(), text(popup, R.id.tvEndDate));
         click(popup.findViewById(R.id.tv_filter));
         double[] s = sums(agent("1001"), start, TODAY);
-        waitUntil(() -> !text(page, R.id.tvDealCount).isEmpty());
-        assertEquals(String.valueOf((int) s[0]), text(page, R.id.tvDealCount));
+        waitForTrades(page, s);
         assertEquals("￥" + money(s[1]), text(page, R.id.tvDealAmount));
         assertEquals(View.VISIBLE, page.findViewById(R.id.cl_deal_data).getVisibility());
     }
@@ -111,7 +92,7 @@ public class DataTabTest extends JobTestBase {
     @Test
     public void storesBehindAFigure() {
         View page = page(dataTab(AGENT).getView(), "累计", 3);
-        waitUntil(() -> !text(page, R.id.tvDealAmount).isEmpty());
+        waitUntil(() -> text(page, R.id.tvDealAmount).startsWith("￥"));
         click(page.findViewById(R.id.llDealAmount));
         ActivityDataStoreList list = next(ActivityDataStoreList.class);
         List<JsonObject> traded = new ArrayList<>();
@@ -154,7 +135,6 @@ public class DataTabTest extends JobTestBase {
         click(teamStats().findViewById(R.id.llTeamTotal));
         ActivityTeamTotalDetail detail = next(ActivityTeamTotalDetail.class);
         RecyclerView rows = detail.findViewById(R.id.recycler_view);
-        waitUntil(() -> rows.getAdapter() != null);
         double[] s = sums(team("1001"), null, TODAY);
         View amount = row(rows, 0);
         assertEquals("交易金额", text(amount, R.id.tvDealName));
@@ -173,7 +153,7 @@ public class DataTabTest extends JobTestBase {
         assertEquals(3, pager.getCurrentItem());
         View page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(3).getView();
         double[] s = sums(team("1002"), null, TODAY);
-        waitUntil(() -> text(page, R.id.tvDealCount).equals(String.valueOf((int) s[0])));
+        waitForTrades(page, s);
         assertEquals("￥" + money(s[1]), text(page, R.id.tvDealAmount));
         RecyclerView subRows = page.findViewById(R.id.recycler_view);
         waitUntil(() -> subRows.getAdapter().getItemCount() == 1);
@@ -260,16 +240,10 @@ public class DataTabTest extends JobTestBase {
 
     // ---- navigation ----
 
-    private FragmentData dataTab(String account) {
+    private static FragmentData dataTab(String account) {
         MainActivity main = loginAs(account);
-        waitUntil(() -> MySharedPreferences.getObjectData(AgentInfo.sharedPreferences) != null);
         click(main, R.id.bottom_data);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof FragmentData) {
-                return (FragmentData) f;
-            }
-        }
-        throw new AssertionError("no data tab");
+        return fragment(main, FragmentData.class);
     }
 
     /** The team statistics of the agent, on the all-time page, once its figures are shown. */
@@ -277,42 +251,23 @@ public class DataTabTest extends JobTestBase {
         click(dataTab(AGENT).getView().findViewById(R.id.rl_team_data));
         TeamStatActivity stat = next(TeamStatActivity.class);
         View page = page(stat.getWindow().getDecorView(), "累计", 3);
-        waitUntil(() -> !text(page, R.id.tvDealCount).isEmpty()
+        waitUntil(() -> text(page, R.id.tvDealAmount).startsWith("￥")
                 && ((RecyclerView) page.findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
         return page;
     }
 
+    /** Waits until the page shows an answer (it shows "0" before) with the number of trades expected. */
+    private static void waitForTrades(View page, double[] s) {
+        waitUntil(() -> text(page, R.id.tvDealAmount).startsWith("￥")
+                && text(page, R.id.tvDealCount).equals(String.valueOf((int) s[0])));
+    }
+
     /** Taps the title and returns the view of the page the pager then shows. */
     private static View page(View root, String title, int position) {
-        click(find(root, title));
+        click(withText(root, title));
         ViewPager pager = root.findViewById(R.id.viewPager);
         assertEquals(position, pager.getCurrentItem());
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The laid-out view of a list row. */
-    private static View row(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 5000);
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
-        assertTrue("no row " + position, holder != null);
-        return holder.itemView;
     }
 
     /** Drags the year wheel of the date filter down by one row: the year before. */
@@ -324,10 +279,6 @@ public class DataTabTest extends JobTestBase {
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 2 * row, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 2 * row, 0));
         idleFor(500);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static String money(double v) {

@@ -2,33 +2,55 @@ package app.fhb.proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.fhb.proxy.model.database.MySharedPreferences;
+import app.fhb.proxy.model.entity.AgentInfo;
+import app.fhb.proxy.model.entity.Login;
+import app.fhb.proxy.model.entity.data.StoreClassConfigBean;
+import app.fhb.proxy.utils.NoDoubleClickUtils;
+import app.fhb.proxy.utils.SDFileHelper;
 import app.fhb.proxy.view.activity.MainActivity;
 import app.fhb.proxy.view.activity.SplashActivity;
 import app.fhb.proxy.view.activity.login.LoginActivity;
 
 import backend.StubBackend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.File;
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Runs the app from its start against the backend stand-in, as a user does: screens are driven
@@ -39,6 +61,8 @@ public abstract class JobTestBase {
     protected static final String AGENT = "13800000000";
     protected static final String SALESMAN = "13900000001";
     protected static final String PASSWORD = "123456";
+    /** Where SplashActivity looks for the image of the seeded start ad "开屏活动". */
+    protected static final File AD_IMAGE = new File("sdcard/FHB/images/开屏活动.png");
     protected static StubBackend backend;
 
     @BeforeClass
@@ -52,6 +76,26 @@ public abstract class JobTestBase {
     @Before
     public void resetBackend() {
         backend.reset();
+        // Statics outlive a test in the sandbox: FileProvider's cache holds an earlier test's storage
+        // roots, Login the user an earlier test logged in (its preferences are gone).
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+        Login.setInstance(null);
+    }
+
+    /** Lets what is still under way end within this test, so that no answer reaches the next one. */
+    @After
+    public void endTest() {
+        awaitBackgroundWork();
+        for (File f = AD_IMAGE; f != null; f = f.getParentFile()) {
+            f.delete();
+        }
+    }
+
+    /** Waits until no request is under way: no OkHttp call, no download of the start ad's image (SDFileHelper). */
+    protected static void awaitBackgroundWork() {
+        waitUntil(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .map(StackTraceElement::getClassName).noneMatch(c -> c.equals(SDFileHelper.class.getName())
+                        || c.equals("okhttp3.RealCall$AsyncCall")));
     }
 
     protected static Application app() {
@@ -70,7 +114,11 @@ public abstract class JobTestBase {
         return splash;
     }
 
-    /** From a start with the agreement accepted before, logs in on the login screen. */
+    /**
+     * From a start with the agreement accepted before, logs in on the login screen and waits, as the
+     * user does, until the main screen has loaded what it loads at start: the store class config
+     * and (home tab) the details of this user.
+     */
     protected static MainActivity loginAs(String account) {
         MySharedPreferences.setData("IS_NEW_USER", false);
         startApp();
@@ -78,22 +126,37 @@ public abstract class JobTestBase {
         type(login, R.id.edAccount, account);
         type(login, R.id.edPassword, PASSWORD);
         click(login, R.id.btnLogin);
-        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        return next(MainActivity.class);
+        MainActivity main = next(MainActivity.class);
+        waitUntil(() -> {
+            AgentInfo info = (AgentInfo) MySharedPreferences.getObjectData(AgentInfo.sharedPreferences);
+            return info != null && account.equals(info.getData().getMobile())
+                    && MySharedPreferences.getObjectData(StoreClassConfigBean.sharedPreferences) != null;
+        });
+        return main;
     }
 
-    /** The activity the app started last, built from its intent and brought to the screen. */
+    /** The activity the app starts next (once an answer came, if it waits for one), built from its intent. */
     protected static <T extends Activity> T next(Class<T> type) {
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no activity was started", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
     }
 
-    protected static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+    /** Hands the result of a finished screen back to the one that started it. */
+    protected static void handBack(Activity from, Activity to) {
+        assertTrue(from + " is not finishing", from.isFinishing());
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        idle();
+    }
+
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     protected static void click(Activity activity, int id) {
@@ -102,12 +165,82 @@ public abstract class JobTestBase {
 
     protected static void click(View view) {
         assertNotNull("no such view", view);
+        // NoDoubleClickUtils drops a tap within 800 ms of the last by the wall clock, which a test
+        // outruns: the user pauses between taps.
+        ReflectionHelpers.setStaticField(NoDoubleClickUtils.class, "lastClickTime", 0L);
         view.performClick();
         idle();
     }
 
+    protected static void type(Activity activity, int id, String text) {
+        type(activity.getWindow().getDecorView(), id, text);
+    }
+
+    protected static void type(Dialog dialog, int id, String text) {
+        type(dialog.getWindow().getDecorView(), id, text);
+    }
+
+    protected static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
     protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(Dialog dialog, int id) {
+        return text(dialog.getWindow().getDecorView(), id);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The view below root that shows exactly this text, or null. */
+    protected static View withText(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The row at the position, once the list holds it, laid out on a tall screen. */
+    protected static View row(RecyclerView list, int position) {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The first row of a list the stand-in holds with that value under the key. */
+    protected static JsonObject find(String list, String key, String value) {
+        for (JsonElement e : backend.state().getAsJsonArray(list)) {
+            if (value.equals(e.getAsJsonObject().get(key).getAsString())) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no " + key + "=" + value + " in " + list);
+    }
+
+    /** Waits until the screen holds the answer kept in the field, where nothing on it shows that. */
+    protected static void loaded(Object screen, String field) {
+        waitUntil(() -> ReflectionHelpers.getField(screen, field) != null);
+    }
+
+    /** Waits until the dialog shown last (one that shows progress) has closed. */
+    protected static void dialogClosed() {
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Waits for the toast; on a timeout fails with the toast shown last. */
+    protected static void expectToast(String text) {
+        try {
+            waitUntil(() -> text.equals(latestToast()));
+        } catch (AssertionError e) {
+            assertEquals(text, latestToast());
+        }
     }
 
     protected static String latestToast() {

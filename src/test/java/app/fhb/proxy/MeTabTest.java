@@ -13,15 +13,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.fhb.proxy.model.database.MySharedPreferences;
-import app.fhb.proxy.model.entity.AgentInfo;
 import app.fhb.proxy.view.activity.MainActivity;
 import app.fhb.proxy.view.activity.me.BillRecordsActivity;
 import app.fhb.proxy.view.activity.me.PersonalInfoActivity;
@@ -35,7 +29,6 @@ import app.fhb.proxy.view.fragment.FragmentMe;
 import app.fhb.proxy.view.fragment.me.FragmentAllocate;
 import app.fhb.proxy.view.fragment.me.FragmentCallback;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -88,20 +81,19 @@ public class MeTabTest extends JobTestBase {
 
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         click(edit, R.id.img_avatar);
-        ViewGroup menu = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        click(menu.getChildAt(1));
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
         Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
         File img = new File(app().getCacheDir(), "avatar.png");
         try (FileOutputStream out = new FileOutputStream(img)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
-        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        dialogClosed();
         type(edit, R.id.edit_agentName, "星河新代理");
         click(edit, R.id.btnOk);
         waitUntil(edit::isFinishing);
         next(PersonalInfoChangeOkActivity.class);
-        JsonObject agent = agent("1001");
+        JsonObject agent = find("agents", "id", "1001");
         assertEquals("星河新代理", agent.get("agentName").getAsString());
         assertTrue(agent.get("avatar").getAsString().matches(".*/files/[0-9a-f]{32}\\.png"));
     }
@@ -110,7 +102,6 @@ public class MeTabTest extends JobTestBase {
     public void withdrawLowersTheBalance() {
         View me = meTab(AGENT);
         click(me.findViewById(R.id.mineWithdraw));
-        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         WithdrawalApplicationActivity w = next(WithdrawalApplicationActivity.class);
         waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.imgAd) != null
                 && "中国工商银行".equals(text(w, R.id.tv_bank_of_name)));
@@ -122,7 +113,7 @@ public class MeTabTest extends JobTestBase {
         click(w, R.id.checkbox);
         click(w, R.id.btn_next);
         Dialog pwd = ShadowDialog.getLatestDialog();
-        ((TextView) pwd.findViewById(R.id.editPassword)).setText("666666");
+        type(pwd, R.id.editPassword, "666666");
         click(pwd.findViewById(R.id.btnOk));
         waitUntil(w::isFinishing);
         assertEquals("提现申请已提交", latestToast());
@@ -172,8 +163,8 @@ public class MeTabTest extends JobTestBase {
         View me = meTab(AGENT);
         click(me.findViewById(R.id.rllAllochistory));
         TransferRecordsActivity records = next(TransferRecordsActivity.class);
-        RecyclerView allocated = fragment(records, FragmentAllocate.class).findViewById(R.id.recycler_view);
-        RecyclerView recalled = fragment(records, FragmentCallback.class).findViewById(R.id.recycler_view);
+        RecyclerView allocated = fragment(records, FragmentAllocate.class).getView().findViewById(R.id.recycler_view);
+        RecyclerView recalled = fragment(records, FragmentCallback.class).getView().findViewById(R.id.recycler_view);
         waitUntil(() -> allocated.getAdapter().getItemCount() == 2 && recalled.getAdapter().getItemCount() == 1);
         assertEquals("李娜（业务员）", text(row(allocated, 0), R.id.tv_name));
         assertEquals("下拨数量：2", text(row(allocated, 0), R.id.tvEquipCount));
@@ -184,47 +175,14 @@ public class MeTabTest extends JobTestBase {
         assertEquals("设备编号：1100004", text(row(equips, 0), R.id.tv_equipNo));
     }
 
-    /** Logs in, lets the home tab cache the agent info, then opens the me tab. */
     private View meTab(String account) {
         MainActivity main = loginAs(account);
-        waitUntil(() -> MySharedPreferences.getObjectData(AgentInfo.sharedPreferences) != null);
         click(main, R.id.bottom_me);
-        return fragment(main, FragmentMe.class);
+        return fragment(main, FragmentMe.class).getView();
     }
 
     private PersonalInfoActivity profile(View me) {
         click(me.findViewById(R.id.appBarLayout));
         return next(PersonalInfoActivity.class);
-    }
-
-    private static View fragment(FragmentActivity activity, Class<? extends Fragment> type) {
-        idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f.getView();
-        }
-        throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static View row(RecyclerView rv, int position) {
-        rv.requestLayout();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void type(View root, int id, String s) {
-        ((TextView) root.findViewById(id)).setText(s);
-    }
-
-    private static JsonObject agent(String id) {
-        for (JsonElement e : backend.state().getAsJsonArray("agents")) {
-            if (id.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
-        }
-        throw new AssertionError(id);
     }
 }

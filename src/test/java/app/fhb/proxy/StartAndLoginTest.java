@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.Spanned;
@@ -21,7 +20,6 @@ import app.fhb.proxy.model.database.MySharedPreferences;
 import app.fhb.proxy.model.entity.Login;
 import app.fhb.proxy.model.entity.data.StoreClassConfigBean;
 import app.fhb.proxy.utils.ACache;
-import app.fhb.proxy.utils.SDFileHelper;
 import app.fhb.proxy.view.activity.H5Activity;
 import app.fhb.proxy.view.activity.MainActivity;
 import app.fhb.proxy.view.activity.SplashActivity;
@@ -38,29 +36,11 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.util.Arrays;
-
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs A1-A6: first start, routing and the start ad, login, forgotten password, main shell, re-login. */
 public class StartAndLoginTest extends JobTestBase {
-    /** Where SplashActivity looks for the image of the seeded start ad "开屏活动". */
-    private static final File AD_IMAGE = new File("sdcard/FHB/images/开屏活动.png");
-
-    /** Logged-in starts download the ad image (SDFileHelper): let that end, then remove what it wrote. */
-    @After
-    public void removeAdImage() {
-        waitUntil(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
-                .noneMatch(frame -> frame.getClassName().equals(SDFileHelper.class.getName())));
-        for (File f = AD_IMAGE; f != null; f = f.getParentFile()) {
-            f.delete();
-        }
-    }
-
     @Test
     public void agentLogsInAndReachesTheMainScreen() {
         MainActivity main = loginAs(AGENT);
@@ -77,7 +57,7 @@ public class StartAndLoginTest extends JobTestBase {
         assertEquals(login.getString(R.string.error_field_required),
                 ((TextView) login.findViewById(R.id.edAccount)).getError().toString());
         logIn(login, AGENT, "000000");
-        waitUntil(() -> "登录账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        expectToast("登录账号或密码错误");
         assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
@@ -109,7 +89,6 @@ public class StartAndLoginTest extends JobTestBase {
         LoginActivity login = openLogin();
         click(login, R.id.ck_remember_password);
         logIn(login, AGENT, PASSWORD);
-        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         next(MainActivity.class);
         waitUntil(() -> ACache.get(app()).getAsObject("Ad_Config_List") != null);
         assertTrue(AD_IMAGE.exists());
@@ -127,6 +106,7 @@ public class StartAndLoginTest extends JobTestBase {
         startApp();
         click(next(ActivityStartAd.class), R.id.tv_next);
         next(MainActivity.class);
+        awaitBackgroundWork(); // MainActivity may be fetching the image again
         AD_IMAGE.delete();
         startApp();
         next(MainActivity.class);
@@ -137,11 +117,10 @@ public class StartAndLoginTest extends JobTestBase {
         LoginActivity login = openLogin();
         type(login, R.id.edAccount, AGENT);
         click(login, R.id.tv_forget);
-        Intent request = shadowOf(app()).peekNextStartedActivity();
         ForgetPasswordActivity forget = next(ForgetPasswordActivity.class);
         assertEquals(AGENT, text(forget, R.id.txtAccount));
         click(forget, R.id.tvSendVerifycode);
-        waitUntil(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        expectToast("验证码已发送");
         assertFalse(forget.findViewById(R.id.tvSendVerifycode).isEnabled());
         type(forget, R.id.tvCode, backend.smsCode(AGENT));
         type(forget, R.id.txtPassword1, "654321");
@@ -153,10 +132,9 @@ public class StartAndLoginTest extends JobTestBase {
         waitUntil(forget::isFinishing);
         assertEquals("654321", backend.state().getAsJsonArray("users").get(0).getAsJsonObject().get("password").getAsString());
 
-        shadowOf(login).receiveResult(request, Activity.RESULT_OK, shadowOf(forget).getResultIntent());
+        handBack(forget, login);
         assertEquals("654321", text(login, R.id.edPassword));
         click(login, R.id.btnLogin);
-        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         next(MainActivity.class);
     }
 
