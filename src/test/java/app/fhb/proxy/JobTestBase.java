@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.fhb.proxy.application.MyApplication;
 import app.fhb.proxy.model.database.MySharedPreferences;
 import app.fhb.proxy.model.entity.AgentInfo;
 import app.fhb.proxy.model.entity.Login;
@@ -36,6 +39,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -120,12 +125,7 @@ public abstract class JobTestBase {
      * and (home tab) the details of this user.
      */
     protected static MainActivity loginAs(String account) {
-        MySharedPreferences.setData("IS_NEW_USER", false);
-        startApp();
-        LoginActivity login = next(LoginActivity.class);
-        type(login, R.id.edAccount, account);
-        type(login, R.id.edPassword, PASSWORD);
-        click(login, R.id.btnLogin);
+        logIn(openLogin(), account, PASSWORD);
         MainActivity main = next(MainActivity.class);
         waitUntil(() -> {
             AgentInfo info = (AgentInfo) MySharedPreferences.getObjectData(AgentInfo.sharedPreferences);
@@ -133,6 +133,19 @@ public abstract class JobTestBase {
                     && MySharedPreferences.getObjectData(StoreClassConfigBean.sharedPreferences) != null;
         });
         return main;
+    }
+
+    /** The login screen of a start with the agreement accepted before. */
+    protected static LoginActivity openLogin() {
+        MySharedPreferences.setData("IS_NEW_USER", false);
+        startApp();
+        return next(LoginActivity.class);
+    }
+
+    protected static void logIn(LoginActivity login, String account, String password) {
+        type(login, R.id.edAccount, account);
+        type(login, R.id.edPassword, password);
+        click(login, R.id.btnLogin);
     }
 
     /** The activity the app starts next (once an answer came, if it waits for one), built from its intent. */
@@ -143,6 +156,25 @@ public abstract class JobTestBase {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /**
+     * Taps the view, picks the source ("拍照" or "从相册选择") in the photo menu and hands back a
+     * picture as the camera or gallery app does; returns what the app asked that app for.
+     */
+    protected static Intent pickPhoto(Activity activity, int viewId, String source) throws IOException {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        click(activity, viewId);
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), source));
+        Intent asked = shadowOf(app()).getNextStartedActivity();
+        boolean camera = "拍照".equals(source);
+        File img = camera ? new File(MyApplication.getInstance().getCapturePath()) : new File(app().getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(img)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, camera ? null : new Intent().setData(Uri.fromFile(img)));
+        dialogClosed();
+        return asked;
     }
 
     /** Hands the result of a finished screen back to the one that started it. */
@@ -213,7 +245,9 @@ public abstract class JobTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
     }
 
     /** The first row of a list the stand-in holds with that value under the key. */

@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
-import app.fhb.proxy.application.MyApplication;
 import app.fhb.proxy.model.database.MySharedPreferences;
 import app.fhb.proxy.model.entity.Login;
 import app.fhb.proxy.view.activity.MainActivity;
@@ -33,11 +30,6 @@ import app.fhb.proxy.view.activity.me.TransacPswManageActivity;
 import app.fhb.proxy.view.tencentx5.X5WebViewActivity;
 
 import com.google.gson.JsonObject;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -78,33 +70,20 @@ public class MeSettingsTest extends JobTestBase {
         handBack(picker, caller);
     }
 
-    /** Chooses the photo source in the menu and hands back a real picture as that app would. */
-    private static void photo(CertificateActivity a, int view, String source) throws Exception {
-        click(a, view);
-        click(withText(dialog(android.R.id.content).getWindow().getDecorView(), source));
-        Intent asked = shadowOf(app()).getNextStartedActivity();
-        boolean camera = "拍照".equals(source);
-        File img = camera ? new File(MyApplication.getInstance().getCapturePath()) : new File(a.getCacheDir(), "gallery.jpg");
-        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "jpg", img);
-        shadowOf(a).receiveResult(asked, Activity.RESULT_OK, camera ? null : new Intent().setData(Uri.fromFile(img)));
-        dialogClosed();
-    }
-
     private static void keypad(Activity a, String code) {
         for (char c : code.toCharArray()) click(a, KEYS[c - '0']);
     }
 
     @Test
     public void submitCertification() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         assertEquals("未认证", text(meTab(UNCERTIFIED), R.id.mineCertificatetv));
         click(main, R.id.rllCertificate);
         CertificateActivity c = next(CertificateActivity.class);
         dialogClosed();
         click(c, R.id.certficate_commit);
         assertEquals("请上传身份证照片", latestToast());
-        photo(c, R.id.certficate_idcardiv, "从相册选择");
-        photo(c, R.id.certficate_bankcardiv, "拍照");
+        pickPhoto(c, R.id.certficate_idcardiv, "从相册选择");
+        pickPhoto(c, R.id.certficate_bankcardiv, "拍照");
         click(c, R.id.certificate_bank);
         pick(next(ActivitySelectBank.class), 0, c);
         click(c, R.id.certificate_address);

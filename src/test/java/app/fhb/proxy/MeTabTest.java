@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,9 +25,6 @@ import app.fhb.proxy.view.fragment.me.FragmentAllocate;
 import app.fhb.proxy.view.fragment.me.FragmentCallback;
 
 import com.google.gson.JsonObject;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -79,16 +71,7 @@ public class MeTabTest extends JobTestBase {
         click(edit, R.id.btnOk);
         assertEquals("代理商名称不能为空！", latestToast());
 
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        click(edit, R.id.img_avatar);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
-        Intent pick = shadowOf(edit).getNextStartedActivityForResult().intent;
-        File img = new File(app().getCacheDir(), "avatar.png");
-        try (FileOutputStream out = new FileOutputStream(img)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(img)));
-        dialogClosed();
+        pickPhoto(edit, R.id.img_avatar, "从相册选择");
         type(edit, R.id.edit_agentName, "星河新代理");
         click(edit, R.id.btnOk);
         waitUntil(edit::isFinishing);
@@ -100,8 +83,7 @@ public class MeTabTest extends JobTestBase {
 
     @Test
     public void withdrawLowersTheBalance() {
-        View me = meTab(AGENT);
-        click(me.findViewById(R.id.mineWithdraw));
+        click(meTab(AGENT).findViewById(R.id.mineWithdraw));
         WithdrawalApplicationActivity w = next(WithdrawalApplicationActivity.class);
         waitUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.imgAd) != null
                 && "中国工商银行".equals(text(w, R.id.tv_bank_of_name)));
@@ -123,8 +105,7 @@ public class MeTabTest extends JobTestBase {
 
     @Test
     public void rewardRecordsByTypeAndDate() {
-        View me = meTab(AGENT);
-        click(me.findViewById(R.id.mineRecord));
+        click(meTab(AGENT).findViewById(R.id.mineRecord));
         BillRecordsActivity bills = next(BillRecordsActivity.class);
         RecyclerView tabs = bills.findViewById(R.id.recyclerViewMenu);
         RecyclerView list = bills.findViewById(R.id.recyclerView);
@@ -148,8 +129,7 @@ public class MeTabTest extends JobTestBase {
 
     @Test
     public void withdrawalRecordsListsWithdrawals() {
-        View me = meTab(AGENT);
-        click(me.findViewById(R.id.rllDisposithistory));
+        click(meTab(AGENT).findViewById(R.id.rllDisposithistory));
         WithdrawalRecordActivity records = next(WithdrawalRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.recycler_view);
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
@@ -160,8 +140,7 @@ public class MeTabTest extends JobTestBase {
 
     @Test
     public void transferRecordsAndDetail() {
-        View me = meTab(AGENT);
-        click(me.findViewById(R.id.rllAllochistory));
+        click(meTab(AGENT).findViewById(R.id.rllAllochistory));
         TransferRecordsActivity records = next(TransferRecordsActivity.class);
         RecyclerView allocated = fragment(records, FragmentAllocate.class).getView().findViewById(R.id.recycler_view);
         RecyclerView recalled = fragment(records, FragmentCallback.class).getView().findViewById(R.id.recycler_view);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -19,7 +17,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.fhb.proxy.application.MyApplication;
 import app.fhb.proxy.model.protocol.Api;
 import app.fhb.proxy.view.activity.MainActivity;
 import app.fhb.proxy.view.activity.home.EquipmentDetailActivity;
@@ -39,8 +36,6 @@ import app.fhb.proxy.view.tencentx5.X5WebViewActivity;
 
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -266,14 +261,7 @@ public class ShopTabTest extends JobTestBase {
         click(form.findViewById(R.id.btn_open));
         assertEquals("请上传许可证", latestToast());
 
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
-        click(form, R.id.addpublic_iv);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照"));
-        Intent camera = shadowOf(app()).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Files.write(new File(MyApplication.getInstance().getCapturePath()).toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF});
-        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
-        dialogClosed();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, pickPhoto(form, R.id.addpublic_iv, "拍照").getAction());
         click(form.findViewById(R.id.btn_open));
         waitUntil(form::isFinishing);
         next(ActivityOpenCardSuccess.class);

@@ -176,16 +176,4 @@ public class StartAndLoginTest extends JobTestBase {
         assertEquals("请求未授权，请重新登录！", latestToast());
         next(LoginActivity.class);
     }
-
-    private static LoginActivity openLogin() {
-        MySharedPreferences.setData("IS_NEW_USER", false);
-        startApp();
-        return next(LoginActivity.class);
-    }
-
-    private static void logIn(LoginActivity login, String account, String password) {
-        type(login, R.id.edAccount, account);
-        type(login, R.id.edPassword, password);
-        click(login, R.id.btnLogin);
-    }
 }
