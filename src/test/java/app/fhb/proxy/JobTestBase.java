@@ -173,7 +173,8 @@ public abstract class JobTestBase {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, camera ? null : new Intent().setData(Uri.fromFile(img)));
-        dialogClosed();
+        awaitBackgroundWork();
+        idle();
         return asked;
     }
 

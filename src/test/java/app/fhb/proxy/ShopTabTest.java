@@ -262,6 +262,7 @@ public class ShopTabTest extends JobTestBase {
         assertEquals("请上传许可证", latestToast());
 
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, pickPhoto(form, R.id.addpublic_iv, "拍照").getAction());
+        loaded(form, "mBanLink");
         click(form.findViewById(R.id.btn_open));
         waitUntil(form::isFinishing);
         next(ActivityOpenCardSuccess.class);
