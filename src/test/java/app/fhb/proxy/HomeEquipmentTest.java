@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -120,6 +121,7 @@ public class HomeEquipmentTest extends JobTestBase {
 
     @Test
     public void filterDevices() {
+        addCopies("equips", "5004", 15, "equipSn", "P8A0004");
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         EquipmentTypeActivity types = deviceType(0);
         click(types.findViewById(R.id.tvMenuName));
@@ -145,9 +147,14 @@ public class HomeEquipmentTest extends JobTestBase {
         click(filter.findViewById(R.id.btn_confirm));
         ActivityFilterResult result = next(ActivityFilterResult.class);
         RecyclerView rv = result.findViewById(R.id.recyclerView);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 15);
+        assertEquals("16\n未绑定", text(result, R.id.tv_unbind_count));
+        rv.smoothScrollToPosition(14);
+        idleFor(3000);
+        awaitBackgroundWork();
+        idle();
+        assertEquals(16, rv.getAdapter().getItemCount());
         assertEquals("设备编号：1100004", codeOf(row(rv, 0)));
-        assertEquals("1\n未绑定", text(result, R.id.tv_unbind_count));
-        assertEquals(1, rv.getAdapter().getItemCount());
     }
 
     @Test
@@ -197,6 +204,7 @@ public class HomeEquipmentTest extends JobTestBase {
     public void allocateDevicesToASubAgent() {
         EquipTransferActivity transfer = transfer();
         EquipmentAllocFragment agents = fragment(transfer, EquipmentAllocFragment.class);
+        searchAndRefresh(agents.getView(), "云帆");
         click(row(agents.getView().findViewById(R.id.recycler_view), 0).findViewById(R.id.ll_item));
         click(agents.getView().findViewById(R.id.equipmentalloc_calldown));
         EquipmentDownActivity down = next(EquipmentDownActivity.class);
@@ -224,6 +232,7 @@ public class HomeEquipmentTest extends JobTestBase {
     public void recallDevicesFromASalesman() {
         EquipTransferActivity transfer = transfer();
         EquipmentSalesmanFragment salesmen = fragment(transfer, EquipmentSalesmanFragment.class);
+        searchAndRefresh(salesmen.getView(), "李娜");
         click(row(salesmen.getView().findViewById(R.id.recycler_view), 0).findViewById(R.id.ll_item));
         click(salesmen.getView().findViewById(R.id.equipmentalloc_callup));
         EquipmentCallbackActivity back = next(EquipmentCallbackActivity.class);
@@ -285,6 +294,19 @@ public class HomeEquipmentTest extends JobTestBase {
         EquipmentTypeActivity types = deviceType(0);
         click(tab(types, 1).findViewById(R.id.btn_transfer));
         return next(EquipTransferActivity.class);
+    }
+
+    /** Searches the list of a transfer tab and pulls it to refresh: the hit stays the only row. */
+    private static void searchAndRefresh(View tab, String keyword) {
+        TextView field = tab.findViewById(R.id.et_search);
+        field.setText(keyword);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView rv = tab.findViewById(R.id.recycler_view);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 1);
+        pullToRefresh(tab);
+        awaitBackgroundWork();
+        idle();
+        assertEquals(1, rv.getAdapter().getItemCount());
     }
 
     private static String codeOf(View row) {

@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.fhb.proxy.model.entity.Login;
@@ -54,7 +53,6 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs C1-C10: the home tab. */
 public class HomeTabTest extends JobTestBase {
@@ -166,6 +164,10 @@ public class HomeTabTest extends JobTestBase {
         search(page.findViewById(R.id.et_search), "南山");
         waitUntil(() -> page.findViewById(R.id.ll_nodata).getVisibility() == View.VISIBLE);
         assertTrue(hasText(manage.findViewById(R.id.indicator), "已登记(0)"));
+        pullToRefresh(page);
+        awaitBackgroundWork();
+        idle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_nodata).getVisibility());
         search(page.findViewById(R.id.et_search), "A1002");
         waitUntil(() -> registered.getVisibility() == View.VISIBLE && registered.getAdapter().getItemCount() == 1);
     }
@@ -196,12 +198,14 @@ public class HomeTabTest extends JobTestBase {
         click(alter.findViewById(R.id.btn_update));
         assertEquals("扫码费率超出取值范围(0.38~0.6)", latestToast());
         type(alter, R.id.agencyalter_scaner, "0.45");
+        pickSettleType(alter, R.id.rl_settle_type, R.id.agencyalter_clearmodel);
         click(alter.findViewById(R.id.btn_update));
         ActivitySuccess success = next(ActivitySuccess.class);
         assertEquals("代理修改成功", text(success, R.id.tv_nodata));
         assertEquals("云帆代理一部", find("agents", "id", "1002").get("agentName").getAsString());
         assertEquals(0.45, find("agents", "id", "1002").getAsJsonArray("rates").get(0).getAsJsonObject().get("rateValue").getAsDouble(), 1e-9);
-        shadowOf(detail).receiveResult(alter.getIntent(), Activity.RESULT_OK, shadowOf(alter).getResultIntent());
+        assertEquals(3, find("agents", "id", "1002").get("settleType").getAsInt());
+        handBack(alter, detail);
         waitUntil(() -> "云帆代理一部".equals(text(detail, R.id.agencydetail_name)));
     }
 
@@ -222,34 +226,26 @@ public class HomeTabTest extends JobTestBase {
         type(add, R.id.et_agent_name, "晨光代理");
         type(add, R.id.et_login_account, "chenguang01");
         type(add, R.id.et_login_psw, "abc123");
-        click(add, R.id.rl_settle_type);
-        Dialog settle = ShadowDialog.getLatestDialog();
-        click(settle.findViewById(R.id.radiotwo));
-        click(settle.findViewById(R.id.tvOk));
-        assertEquals("对私结算", text(add, R.id.tv_settle_type));
+        pickSettleType(add, R.id.rl_settle_type, R.id.tv_settle_type);
         click(add.findViewById(R.id.btn_confirm));
         assertEquals("创建代理成功", text(next(ActivitySuccess.class), R.id.tv_nodata));
         JsonObject agent = find("agents", "id", "1005");
         assertEquals("晨光代理", agent.get("agentName").getAsString());
         assertEquals("1001", agent.get("parentId").getAsString());
-        assertEquals(2, agent.get("settleType").getAsInt());
+        assertEquals(3, agent.get("settleType").getAsInt());
         assertEquals(0.38, agent.getAsJsonArray("rates").get(0).getAsJsonObject().get("rateValue").getAsDouble(), 1e-9);
     }
 
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void invitingAnAgentShowsSavesAndSharesTheQrCode() throws Exception {
-        ActivityAgentManage manage = agentManage();
-        click(manage, R.id.tvMenuName);
-        click(next(ActivityAddAgent.class).findViewById(R.id.iv_Invite_regist));
-        ActivityInviteRegist invite = next(ActivityInviteRegist.class);
+        find("agents", "id", "1003").addProperty("relStatus", 1);
+        assertTrue(qrCode(invite("13800000003")).contains("register?parentId=1003&"));
+        ActivityInviteRegist invite = invite(AGENT);
         assertEquals("星河代理", text(invite, R.id.tv_invite_name));
         assertEquals("13800000000", text(invite, R.id.tv_invite_phone));
-        Bitmap qr = ((BitmapDrawable) ((ImageView) invite.findViewById(R.id.iv_invite_qr)).getDrawable()).getBitmap();
-        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
-        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
-        assertEquals(Api.Invite_Registe_Url, new QRCodeReader().decode(image).getText());
+        assertEquals(Api.getInviteRegisteUrl(), qrCode(invite));
+        assertTrue(qrCode(invite).contains("register?parentId=1001&"));
         click(invite.findViewById(R.id.iv_invite_download));
         assertEquals("保存成功！", latestToast());
         click(invite.findViewById(R.id.iv_invite_share));
@@ -271,6 +267,10 @@ public class HomeTabTest extends JobTestBase {
         assertEquals("李娜", text(row(list, 0), R.id.tv_salesman_name));
         search(team.findViewById(R.id.et_search), "王");
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        pullToRefresh(team.findViewById(R.id.swipeRefreshLayout));
+        awaitBackgroundWork();
+        idle();
+        assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("王强", text(row(list, 0), R.id.tv_salesman_name));
         click(row(list, 0));
         TeamDetailActivity detail = next(TeamDetailActivity.class);
@@ -278,6 +278,32 @@ public class HomeTabTest extends JobTestBase {
         assertEquals("B2002", text(detail, R.id.teamdetail_code));
         assertEquals("13900000002", text(detail, R.id.teamdetail_contactphone));
         assertEquals("已启用", text(detail, R.id.teamdetail_state));
+    }
+
+    /** Picks the third settle type, 非法人对私, in the dialog the row opens. */
+    private static void pickSettleType(Activity form, int row, int label) {
+        click(form, row);
+        Dialog settle = ShadowDialog.getLatestDialog();
+        click(settle.findViewById(R.id.radiothree));
+        click(settle.findViewById(R.id.tvOk));
+        assertEquals("非法人对私", text(form, label));
+    }
+
+    /** The invite screen, opened from the add-agent screen of the agents' list. */
+    private static ActivityInviteRegist invite(String account) {
+        click(home(loginAs(account)).getView().findViewById(R.id.cl_agentmanagiv));
+        click(next(ActivityAgentManage.class), R.id.tvMenuName);
+        click(next(ActivityAddAgent.class).findViewById(R.id.iv_Invite_regist));
+        return next(ActivityInviteRegist.class);
+    }
+
+    /** The text of the QR code the invite screen shows. */
+    private static String qrCode(ActivityInviteRegist invite) throws Exception {
+        Bitmap qr = ((BitmapDrawable) ((ImageView) invite.findViewById(R.id.iv_invite_qr)).getDrawable()).getBitmap();
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)));
+        return new QRCodeReader().decode(image).getText();
     }
 
     /** The details of sub-agent 1002, opened from the registered agents' list. */
@@ -315,11 +341,6 @@ public class HomeTabTest extends JobTestBase {
     /** The address the web page started last loads. */
     private static String webPage() {
         return next(X5WebViewActivity.class).getIntent().getStringExtra("url");
-    }
-
-    /** A pull on the spinner: Robolectric draws no frames, so call the listener its end of animation calls. */
-    private static void pullToRefresh(View v) {
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(v, "mListener").onRefresh();
     }
 
     /** Whether a dialog on screen shows the text. */

@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.fhb.proxy.application.MyApplication;
 import app.fhb.proxy.model.database.MySharedPreferences;
@@ -205,6 +206,11 @@ public abstract class JobTestBase {
         idle();
     }
 
+    /** A pull on the spinner: Robolectric draws no frames, so call the listener its end of animation calls. */
+    protected static void pullToRefresh(View v) {
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(v, "mListener").onRefresh();
+    }
+
     protected static void type(Activity activity, int id, String text) {
         type(activity.getWindow().getDecorView(), id, text);
     }
@@ -249,6 +255,16 @@ public abstract class JobTestBase {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, holder);
         return holder.itemView;
+    }
+
+    /** Adds n copies of the row with that id to a list the stand-in holds, each with its own id and the key set to value + its number. */
+    protected static void addCopies(String list, String id, int n, String key, String value) {
+        for (int i = 0; i < n; i++) {
+            JsonObject copy = find(list, "id", id).deepCopy();
+            copy.addProperty("id", id + "-" + i);
+            copy.addProperty(key, value + i);
+            backend.state().getAsJsonArray(list).add(copy);
+        }
     }
 
     /** The first row of a list the stand-in holds with that value under the key. */

@@ -116,8 +116,8 @@ public class MeSettingsTest extends JobTestBase {
         assertEquals("6222020000001234", text(d, R.id.certficate_bankcode));
         click(d, R.id.tvMenuName);
         InputAuthCodeActivity code = next(InputAuthCodeActivity.class);
-        expectToast("验证码已发送至尾号（0000）的手机");
-        keypad(code, backend.smsCode(AGENT));
+        expectToast("验证码已发送至尾号（1111）的手机");
+        keypad(code, backend.smsCode("13800001111"));
         click(code, R.id.btnOk);
         CertificateActivity c = next(CertificateActivity.class);
         assertEquals("保存信息", text(c, R.id.certficate_commit));

@@ -84,12 +84,17 @@ public class ShopTabTest extends JobTestBase {
 
     @Test
     public void searchStores() {
+        addCopies("stores", "3004", 10, "storeFullName", "星河文具");
         RecyclerView rv = openTab(AGENT);
         search("");
         assertEquals(app().getString(R.string.input_content_search), latestToast());
         search("星河");
-        assertEquals("门店数量：2", text(tab, R.id.shopactivity_scount));
+        assertEquals("门店数量：12", text(tab, R.id.shopactivity_scount));
         assertEquals("编号：ST3002", text(row(rv, 0), R.id.tv_content));
+        rv.smoothScrollToPosition(9);
+        idleFor(3000);
+        waitUntil(() -> !refreshing());
+        assertEquals(12, rv.getAdapter().getItemCount());
     }
 
     @Test
@@ -117,6 +122,9 @@ public class ShopTabTest extends JobTestBase {
         waitUntil(() -> !refreshing());
         assertEquals("门店数量：1", text(tab, R.id.shopactivity_scount));
         assertEquals("南山茶社", text(row(rv, 0), R.id.tvShopName));
+        ShopFilterActivity again = refilter();
+        assertEquals(LocalDate.now().minusYears(1).toString(), text(again, R.id.shopsizer_start));
+        assertEquals("门店数量：1", text(tab, R.id.shopactivity_scount));
     }
 
     @Test
@@ -136,6 +144,8 @@ public class ShopTabTest extends JobTestBase {
         waitUntil(() -> !refreshing());
         assertEquals("门店数量：1", text(tab, R.id.shopactivity_scount));
         assertEquals("老王水果铺", text(row(rv, 0), R.id.tvShopName));
+        assertEquals("王强", text(refilter(), R.id.tv_select_agent));
+        assertEquals("门店数量：1", text(tab, R.id.shopactivity_scount));
     }
 
     @Test
@@ -290,6 +300,16 @@ public class ShopTabTest extends JobTestBase {
         tab = fragment(main, FragmentShop.class).getView();
         waitUntil(() -> !refreshing());
         return tab.findViewById(R.id.recyclerView);
+    }
+
+    /** Opens the filter again and confirms it as it is restored. */
+    private ShopFilterActivity refilter() {
+        click(tab.findViewById(R.id.tv_filter));
+        ShopFilterActivity filter = next(ShopFilterActivity.class);
+        click(filter, R.id.shopsizer_sure);
+        handBack(filter, main);
+        waitUntil(() -> !refreshing());
+        return filter;
     }
 
     private boolean refreshing() {

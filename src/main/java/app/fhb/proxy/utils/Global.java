@@ -118,9 +118,7 @@ public class Global {
         // Base64.decode throws IllegalArgumentException for malformed input, and nothing here
         // catches it.
         byte[] by = Base64.decode(s, Base64.DEFAULT);
-        // Every occurrence of the text null, even inside a longer word, becomes "" (two double
-        // quotes). A decoded JSON null therefore reads as an empty string.
-        String s1 = new String(by).replace("null", "\"\"");
+        String s1 = new String(by);
 
         Log.i("TAG", "Global: " + s1);
         return s1;
@@ -440,10 +438,13 @@ public class Global {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (s.toString().contains(".")) {
-                    // The "0" prefix only changes the local copy. The field is rewritten only when
-                    // one of the branches below calls setText.
+                    // A leading "." gets a "0" prefix in the field; setText re-enters this listener,
+                    // which checks the new text.
                     if (s.toString().startsWith(".")) {
                         s = "0" + s;
+                        editText.setText(s);
+                        editText.setSelection(s.length());
+                        return;
                     }
 
                     // With more than one dot, everything up to and including the first dot is

@@ -32,8 +32,10 @@ public class Api {
     public static final String STORE_URL2 = HOST_H5 +
             "apply?";
 
-    public static final String Invite_Registe_Url = HOST_H5 +
+    public static String getInviteRegisteUrl() {
+        return HOST_H5 +
             "register?parentId=" + Login.getInstance().getUser_id() + "&referrer=" + Login.getInstance().getNick_name();
+    }
 
     /**
      * These constants end in "id=" so the getters can append the id directly. For example,

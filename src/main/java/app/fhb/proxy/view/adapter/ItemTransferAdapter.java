@@ -16,8 +16,7 @@ import app.fhb.proxy.myInterface.OnItemClickListener;
 import java.util.List;
 
 /**
- * Lists transfer records. Type 0 shows the agent or the salesman per record; any other type always
- * shows the agent.
+ * Lists transfer records, showing the agent or the salesman per record.
  */
 public class ItemTransferAdapter extends RecyclerView.Adapter<ItemTransferAdapter.ViewHolder> {
     private final List<TransferRecord.DataBean.RecordsBean> mList;
@@ -47,19 +46,14 @@ public class ItemTransferAdapter extends RecyclerView.Adapter<ItemTransferAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         TransferRecord.DataBean.RecordsBean recordsBean = mList.get(position);
-        if (type == 0) {
-            // An empty or null salesman id marks the record as the agent's, so the agent icon and
-            // name are used.
-            if (TextUtils.isEmpty(recordsBean.getSalesmanId())) {
-                holder.binding.imgType.setImageResource(R.mipmap.icon_supplier);
-                holder.binding.tvName.setText(recordsBean.getAgentName() + "（代理商）");
-            } else {
-                holder.binding.imgType.setImageResource(R.mipmap.icon_sales_man);
-                holder.binding.tvName.setText(recordsBean.getSalesmanName() + "（业务员）");
-            }
-        } else {
+        // An empty or null salesman id marks the record as the agent's, so the agent icon and
+        // name are used.
+        if (TextUtils.isEmpty(recordsBean.getSalesmanId())) {
             holder.binding.imgType.setImageResource(R.mipmap.icon_supplier);
             holder.binding.tvName.setText(recordsBean.getAgentName() + "（代理商）");
+        } else {
+            holder.binding.imgType.setImageResource(R.mipmap.icon_sales_man);
+            holder.binding.tvName.setText(recordsBean.getSalesmanName() + "（业务员）");
         }
 
         holder.binding.tvEquipName.setText("下拨类型：" + recordsBean.getGroupTypenName());

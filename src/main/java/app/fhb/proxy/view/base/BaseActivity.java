@@ -54,10 +54,9 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         int screenHeight = dm.heightPixels;
         float density = dm.density;// 屏幕密度（像素比例：0.75/1.0/1.5/2.0）：
         int densityDPI = dm.densityDpi;// 屏幕密度（每寸像素：120/160/240/320）
-        // Stores the size in dp in shared statics, and every onCreate overwrites it. Example: 1080
-        // px at density 3.0 gives 360.
-        Constant.EXACT_SCREEN_WIDTH = (int) (screenWidth / density);
-        Constant.EXACT_SCREEN_HEIGHT = (int) (screenHeight / density);
+        // Stores the size in pixels in shared statics, and every onCreate overwrites it.
+        Constant.EXACT_SCREEN_WIDTH = screenWidth;
+        Constant.EXACT_SCREEN_HEIGHT = screenHeight;
 
 
         //---------------------沉浸式---------------------

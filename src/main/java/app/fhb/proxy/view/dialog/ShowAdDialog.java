@@ -40,9 +40,10 @@ public class ShowAdDialog {
         }
         //加载广告内容
         Global.setAdImg(dataBean.getContent(), binding.imgAd);
-        // Opens the web page activity with no extras and leaves the dialog showing.
+        // Opens the ad's link in the web page activity and leaves the dialog showing.
         binding.imgAd.setOnClickListener(v -> {
             Intent intent = new Intent(mActivity, X5WebViewActivity.class);
+            intent.putExtra("url", dataBean.getLinkUrl());
             mActivity.startActivity(intent);
         });
         //点击跳过等操作

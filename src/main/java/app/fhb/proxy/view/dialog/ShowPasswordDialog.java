@@ -22,8 +22,7 @@ public class ShowPasswordDialog {
     private OnOkListener mOnDialogListener;
     private Activity mActivity;
     /**
-     * A one-element array so the lambdas can update the value. show() never resets it, so a
-     * previous entry survives reopening.
+     * A one-element array so the lambdas can update the value. It holds what the field holds.
      */
     private String[] strText = {""};
 
@@ -56,9 +55,7 @@ public class ShowPasswordDialog {
 
         //获取输入密码
         binding.editPassword.setOnTextChangeListener(pwd -> {
-            if (pwd.length() == binding.editPassword.getTextLength()) {
-                strText[0] = pwd;
-            }
+            strText[0] = pwd;
             // The button is only styled as enabled at exactly six characters. The click handler
             // repeats the length check.
             if (pwd.length() == 6) {

@@ -206,9 +206,6 @@ public class FragmentShop extends BaseFragment implements View.OnClickListener, 
                 mPresenter.storePageWithApp(mHashMap);
                 //显示进度条
                 binding.swipeRefreshLayout.setRefreshing(true);
-                // The keyword stays in mHashMap only for this one call. Later requests built from
-                // mHashMap, such as scroll paging, go out without searchStr.
-                mHashMap.remove("searchStr");
             }
             return isDone;
         });

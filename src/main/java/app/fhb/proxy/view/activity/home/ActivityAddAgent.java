@@ -42,7 +42,7 @@ public class ActivityAddAgent extends BaseActivity2 {
      */
     private boolean isGetCode;
     /**
-     * Settle mode picked in the dialog. 0 is sent as "1" and any other value as "2".
+     * Settle mode picked in the dialog, sent as index + 1: "1" public, "2" private, "3" 非法人对私.
      */
     private int index = 0;
     private List<AgentRateBean.DataDTO> mBeanData;
@@ -125,7 +125,7 @@ public class ActivityAddAgent extends BaseActivity2 {
             }
 
             if (!TextUtils.isEmpty(psw) && (psw.length() < 6 || psw.length() > 15)) {
-                ToastUtils.show("账号长度为6~15位");
+                ToastUtils.show("密码长度为6~15位");
                 return;
             }
 
@@ -137,7 +137,7 @@ public class ActivityAddAgent extends BaseActivity2 {
             }
 
             if (!isGetCode) {
-                ToastUtils.show("请获取验证码|");
+                ToastUtils.show("请获取验证码");
                 return;
             }
 
@@ -150,7 +150,7 @@ public class ActivityAddAgent extends BaseActivity2 {
             body.setMobile(phone);
             body.setVerifiCode(code);
             body.setPassword(psw);
-            body.setSettleType(index==0?"1":"2");
+            body.setSettleType(String.valueOf(index + 1));
 
             // The parsed values are only used for range checks. The body below carries the text
             // exactly as typed, so "0.50" is sent as "0.50".
@@ -256,6 +256,8 @@ public class ActivityAddAgent extends BaseActivity2 {
                     binding.tvSettleType.setText("对公结算");
                 }else if(index == 1){
                     binding.tvSettleType.setText("对私结算");
+                }else if(index == 2){
+                    binding.tvSettleType.setText("非法人对私");
                 }
 
             });

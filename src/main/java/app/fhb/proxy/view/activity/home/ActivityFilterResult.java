@@ -141,11 +141,12 @@ public class ActivityFilterResult extends BaseActivity2 implements OnItemClickLi
                 // Loads the next page only when scrolling stops with the last item visible, more
                 // pages exist and no request is showing. The refresh spinner doubles as the
                 // in-flight flag. Example: with 15 items, last visible index 14 gives 14 + 1 ==
-                // 15.
+                // 15. equipState is put back from bindState, as in refreshDatas.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem + 1 == equipmentTypeAdapter.getItemCount()
                         && ActivityFilterResult.this.hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                     mHashMap.put("current", page);
+                    mHashMap.put("equipState", bindState);
                     presenter.pageByCondition(mHashMap);
                     binding.swipeRefreshLayout.setRefreshing(true);
                 }

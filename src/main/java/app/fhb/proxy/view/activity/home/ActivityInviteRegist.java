@@ -53,7 +53,7 @@ public class ActivityInviteRegist extends BaseActivity2 implements View.OnClickL
             binding.tvInvitePhone.setText(agentInfo.getData().getMobile());
         }
 
-        setPayCode(Api.Invite_Registe_Url);
+        setPayCode(Api.getInviteRegisteUrl());
 
     }
 

@@ -146,14 +146,15 @@ public class AgencyAlterActivty extends BaseActivity2 {
             DialogSettleType dialogSettleType = new DialogSettleType(this);
             dialogSettleType.showDialog();
             // The dialog reports a 0-based position, stored +1 so that 0 gives 1 (public) and 1
-            // gives 2 (private), matching getSettleType's codes. Any other position changes index
-            // but not the label.
+            // gives 2 (private) and 2 gives 3 (非法人对私), matching getSettleType's codes.
             dialogSettleType.setOnCheckListener((index) -> {
                 this.index = index+1;
                 if (index == 0) {
                     binding.agencyalterClearmodel.setText("对公结算");
                 } else if (index == 1) {
                     binding.agencyalterClearmodel.setText("对私结算");
+                } else if (index == 2) {
+                    binding.agencyalterClearmodel.setText("非法人对私");
                 }
             });
         });
@@ -341,7 +342,7 @@ public class AgencyAlterActivty extends BaseActivity2 {
                 mDataDTOS = typeBean.getData();
                 break;
             // Opens the success screen with update_success, sets RESULT_OK (-1) with the same
-            // intent and broadcasts "update_salesman_success"; this activity is not finished here.
+            // intent, broadcasts "update_salesman_success" and finishes this activity.
             case 28:  //修改代理
                 ToastUtils.show("修改完成");
                 Intent intent = new Intent(this, ActivitySuccess.class);
@@ -349,6 +350,7 @@ public class AgencyAlterActivty extends BaseActivity2 {
                 setResult(-1, intent);
                 sendBroadcast(new Intent().setAction("update_salesman_success"));
                 startActivity(intent);
+                finish();
                 break;
         }
     }

@@ -58,8 +58,7 @@ public class EquipmentTypeActivity extends BaseActivity2 {
      */
     private int position;
     /**
-     * Only refreshData with this.type == 0 sets these. Otherwise they stay 0 and are still sent to
-     * the filter result.
+     * Set by refreshData in modes 0 and 1, and sent to the filter result.
      */
     private int bindCount;
     private int unbindCount;
@@ -268,9 +267,11 @@ public class EquipmentTypeActivity extends BaseActivity2 {
             }
         } else if (this.type == 1) {
             if (type == 4) {
+                bindCount = orderCount;
                 title[0] = orderCount + "\n已绑定";
                 Log.i(TAG, "查看绑定状态:aaaaaaa "+orderCount);
             } else {
+                unbindCount = orderCount;
                 title[1] = orderCount + "\n未绑定";
                 Log.i(TAG, "查看绑定状态:bbbbb "+orderCount);
             }

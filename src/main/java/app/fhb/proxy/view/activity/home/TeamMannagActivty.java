@@ -124,7 +124,6 @@ public class TeamMannagActivty extends BaseActivity2 implements OnItemClickListe
                 mHashMap.put("name", searchContent);
                 mPresenter.detailList(mHashMap);
                 binding.swipeRefreshLayout.setRefreshing(true);
-                mHashMap.remove("name");
                 return true;
             }
             return false;

@@ -435,6 +435,7 @@ public class CertificateActivity extends BaseActivity2 implements View.OnClickLi
     private static final int mRequestCode = 100;
 
     private void initPermission() {
+        mPermissionList.clear();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 mPermissionList.add(permission);

@@ -107,7 +107,7 @@ public class ChangePhoneActivity extends BaseActivity {
     @Override
     public void onHttpError(int errorType, String msg) {
         super.onHttpError(errorType, msg);
-        if ((2 == errorType || 63 == errorType) && binding.tvSendVerifycode.getTag() != null) {
+        if ((42 == errorType || 77 == errorType) && binding.tvSendVerifycode.getTag() != null) {
             ((Timer) binding.tvSendVerifycode.getTag()).cancel();
             binding.tvSendVerifycode.setText("获取验证码");
             binding.tvSendVerifycode.setTag(null);

@@ -55,7 +55,7 @@ public class InputAuthCodeActivity extends BaseActivity {
         // carries a null mobile.
         mData = (CertInfoBean.DataDTO) getIntent().getSerializableExtra("CertInfo");
         if(mData!=null){
-            mResvMobile = mData.getMobile();
+            mResvMobile = mData.getResvMobile();
             String notMasked = Global.getFormPhone(mResvMobile);
             binding.tvPhone.setText(notMasked);
             // A code is requested as soon as the screen opens. The loading indicator is dismissed

@@ -226,14 +226,21 @@ public class AddPublicActivity extends BaseActivity2 {
                 openCardBody.setAccountImg(mBanLink);
 
                 // Two sources can fill the same field here. The later assignment wins, so a head
-                // bank loaded for an existing account (mTypeBeanData) replaces one picked in
-                // ActivitySelectBank.
+                // bank picked in ActivitySelectBank replaces one loaded for an existing account
+                // (mTypeBeanData).
+                if (mTypeBeanData != null) {
+                    openCardBody.setCompanyBankIdHo(mTypeBeanData.getId());
+                }
+
                 if (mRecordsDTO != null) {
                     openCardBody.setCompanyBankIdHo(mRecordsDTO.getId());
                 }
 
-                if (mTypeBeanData != null) {
-                    openCardBody.setCompanyBankIdHo(mTypeBeanData.getId());
+                // Province and city ids from the existing account come first, so a picker choice
+                // overrides them.
+                if (mRegionBeanData1 != null) {
+                    openCardBody.setCompanyAccountProvince(mRegionBeanData1.getParentId());
+                    openCardBody.setCompanyAccountCity(mRegionBeanData1.getId());
                 }
 
                 // Maps the picker titles back to region ids, stopping at the first province whose
@@ -255,21 +262,14 @@ public class AddPublicActivity extends BaseActivity2 {
                     }
                 }
 
-                // Applied after the picker mapping, so province and city ids from the existing
-                // account override a picker choice.
-                if (mRegionBeanData1 != null) {
-                    openCardBody.setCompanyAccountProvince(mRegionBeanData1.getParentId());
-                    openCardBody.setCompanyAccountCity(mRegionBeanData1.getId());
+                // Same ordering as the head bank: a branch picked in ActivitySelectBankInfo
+                // overrides the one loaded for an existing account.
+                if (mSubBranchInfoBeanData != null) {
+                    openCardBody.setCompanyBankId(mSubBranchInfoBeanData.getId());
                 }
 
                 if (mBankbranchInfo != null) {
                     openCardBody.setCompanyBankId(mBankbranchInfo.getId());
-                }
-
-                // Same ordering as the head bank: the branch loaded for an existing account
-                // overrides one picked in ActivitySelectBankInfo.
-                if (mSubBranchInfoBeanData != null) {
-                    openCardBody.setCompanyBankId(mSubBranchInfoBeanData.getId());
                 }
                 openCardBody.setEquipNo(equipNo);
                 openCardBody.setStoreNo(storeNo);
@@ -291,6 +291,7 @@ public class AddPublicActivity extends BaseActivity2 {
     };
 
     private void initPermission() {
+        mPermissionList.clear();
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
 //                当前没有获得授权的权限添加到列表中。

@@ -224,10 +224,10 @@ public class ShopFilterActivity extends BaseActivity2 implements View.OnClickLis
             if (item.getKey().equals("searchStr")) {
                 binding.shopsizerKeyword.setText(item.getValue().toString());
             } else if (item.getKey().equals("beginDateTime")) {
-                binding.shopsizerStart.setText(item.getValue().toString());
+                binding.shopsizerStart.setText(item.getValue().toString().split(" ")[0]);
             } else if (item.getKey().equals("endDateTime")) {
-                binding.shopsizerEnd.setText(item.getValue().toString());
-            } else if (item.getKey().equals("agentId")) {
+                binding.shopsizerEnd.setText(item.getValue().toString().split(" ")[0]);
+            } else if (item.getKey().equals("agentId") || item.getKey().equals("agentBusinessNo")) {
                 mAgentId = item.getValue().toString();
             } else if (item.getKey().equals("storeNature")) {
                 // This is the reverse of the confirm mapping: storeNature 3, 1 and 2 select tags

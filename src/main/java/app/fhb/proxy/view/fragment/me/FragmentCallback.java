@@ -71,9 +71,8 @@ public class FragmentCallback extends BaseFragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItem + 1) == adapter.getItemCount()) {
-                    // Paging is turned off while a search term is set, so a search shows only its
-                    // first page; mOffset is the next page number.
-                    if (hasMore && TextUtils.isEmpty(searchStr)) {
+                    // The next page loads, gated only by hasMore; mOffset is the next page number.
+                    if (hasMore) {
                         binding.swipeRefreshLayout.setRefreshing(true);
                         hashMap.put("current", mOffset);
                         presenter.transferRecord(hashMap);
@@ -92,8 +91,8 @@ public class FragmentCallback extends BaseFragment {
 
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             refresh = true;
-            // Clearing searchStr re-enables paging, but the map keeps the last "equipNo", so this
-            // reload uses the same filter.
+            // Only searchStr is cleared here. The map keeps the last "equipNo", so this reload
+            // uses the same filter.
             searchStr = "";
             hashMap.put("current", 1);
             presenter.transferRecord(hashMap);

@@ -88,10 +88,6 @@ public class AgentManageFragment extends BaseFragment implements OnItemClickList
                     mHashMap.put("keyWord", keyStr);
                     mPresenter.registeredPage(mHashMap);
                     binding.swipeRefreshLayout.setRefreshing(true);
-
-                    // keyWord goes only with this request. Refresh and load-more requests built
-                    // afterwards from mHashMap carry no keyword.
-                    mHashMap.remove("keyWord");
                     return true;
                 }
                 return false;
@@ -107,8 +103,8 @@ public class AgentManageFragment extends BaseFragment implements OnItemClickList
         // Requires arguments from newInstance, since getArguments() is null otherwise.
         type = bundle.getInt("type");
 
-        // These keys form the base query shared by every later request. Only "current" and a
-        // one-off keyWord change.
+        // These keys form the base query shared by every later request. Only "current" and the
+        // search's keyWord change.
         mHashMap.put("current", page);
         mHashMap.put("size", pageSize);
         mHashMap.put("agentId", Login.getInstance().getUser_id());

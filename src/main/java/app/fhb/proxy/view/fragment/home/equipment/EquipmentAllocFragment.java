@@ -91,10 +91,6 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
                 mHashMap.put("searchStr", keyStr);
                 mPresenter.getNextLevelAgentsByNameOrNo(mHashMap);
                 binding.swipeRefreshLayout.setRefreshing(true);
-
-                // searchStr goes only with this request. Later refresh and load-more requests
-                // carry none.
-                mHashMap.remove("searchStr");
                 return true;
             }
             return false;
@@ -147,7 +143,7 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
             mPresenter = new MainPresenter(this);
         }
 
-        // Base query for every later request. Only "current" and a one-off searchStr change.
+        // Base query for every later request. Only "current" and the search's searchStr change.
         mHashMap.put("current", page);
         mHashMap.put("size", pageSize);
         mPresenter.getNextLevelAgentsByNameOrNo(mHashMap);

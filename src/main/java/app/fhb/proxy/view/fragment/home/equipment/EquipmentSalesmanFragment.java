@@ -44,8 +44,8 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
     private SalesmanListAdapter mAdapter;
     /**
      * One parameter map serves every list request. "current" and "size" are set in initData,
-     * "current" is rewritten before each call, and "searchStr" is present only for the search
-     * call.
+     * "current" is rewritten before each call, and "searchStr" is set by a search and kept for
+     * the requests after it.
      */
     private HashMap<String, Object> mHashMap = new HashMap<>();
     private int page = 1;
@@ -91,9 +91,6 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
                 mHashMap.put("searchStr", content);
                 mPresenter.getAgentBusinessByNameOrNo(mHashMap);
                 binding.swipeRefreshLayout.setRefreshing(true);
-                // The search text is removed right after the call. Later pull-to-refresh and
-                // load-more requests built from this map therefore go out without it.
-                mHashMap.remove("searchStr");
                 return true;
             }
             return false;
