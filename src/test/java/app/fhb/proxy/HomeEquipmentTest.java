@@ -283,7 +283,9 @@ public class HomeEquipmentTest extends JobTestBase {
 
     private static EquipTransferActivity transfer() {
         EquipmentTypeActivity types = deviceType(0);
-        click(tab(types, 1).findViewById(R.id.btn_transfer));
+        View button = tab(types, 1).findViewById(R.id.btn_transfer);
+        assertTrue("设备划拨 is not shown", button.isShown() && button.isEnabled());
+        click(button);
         return next(EquipTransferActivity.class);
     }
 
