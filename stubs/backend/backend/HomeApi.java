@@ -284,12 +284,14 @@ final class HomeApi {
         JsonObject acc = old.has("agentAccount") ? old.getAsJsonObject("agentAccount") : json("id", "acc" + str(a, "id"));
         for (java.util.Map.Entry<String, JsonElement> e : sent.entrySet()) acc.add(e.getKey(), e.getValue());
         acc.addProperty("agentId", str(a, "id"));
-        // head-office bank from the branch code, province/city ids from their names
+        // head-office bank and province/city from the branch code, province/city ids from their names
         JsonObject branch = b.find("bankBranches", "bankCode", str(acc, "bankNo"));
         if (branch != null) {
             JsonObject bank = b.find("bankTypes", "id", str(branch, "bankTypeId"));
             acc.addProperty("mainOfficeBankId", str(bank, "id"));
             acc.addProperty("mainOfficeBank", str(bank, "bankName"));
+            acc.addProperty("bankProvinceName", str(b.find("regions", "id", str(branch, "bankProvince")), "title"));
+            acc.addProperty("bankCityName", str(b.find("regions", "id", str(branch, "bankCity")), "title"));
         }
         JsonObject prov = b.find("regions", "title", str(acc, "bankProvinceName"));
         if (prov != null) acc.addProperty("bankProvinceId", str(prov, "id"));

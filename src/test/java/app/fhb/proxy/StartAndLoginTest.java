@@ -115,6 +115,8 @@ public class StartAndLoginTest extends JobTestBase {
     @Test
     public void forgottenPasswordIsResetWithTheSmsCode() {
         LoginActivity login = openLogin();
+        click(login, R.id.tv_forget);
+        assertEquals("", text(next(ForgetPasswordActivity.class), R.id.txtAccount));
         type(login, R.id.edAccount, AGENT);
         click(login, R.id.tv_forget);
         ForgetPasswordActivity forget = next(ForgetPasswordActivity.class);

@@ -1,14 +1,17 @@
 package app.fhb.proxy.model.entity;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * 地址选择器的一项：省名及其城市名。
  */
-public class CityBean {
+public class CityBean implements IPickerViewData {
     private String province;
     private List<String> city_list;
 
+    @Override
     public String getPickerViewText() {
         return province;
     }

@@ -24,13 +24,14 @@ public class Login implements Serializable {
     private String dept_id;
 
     /**
-     * The logged-in user; read back from the stored login when none has been set in this process.
+     * The logged-in user; read back from the stored login when none has been set in this process,
+     * an empty one (not kept) when none is stored.
      */
     public static Login getInstance() {
         if (instance == null) {
             instance = (Login) MySharedPreferences.getObjectData(sharedPreferences);
         }
-        return instance;
+        return instance != null ? instance : new Login();
     }
 
     public static void setInstance(Login login) {
