@@ -151,9 +151,7 @@ public class HomeEquipmentTest extends JobTestBase {
         assertEquals("16\n未绑定", text(result, R.id.tv_unbind_count));
         rv.smoothScrollToPosition(14);
         idleFor(3000);
-        awaitBackgroundWork();
-        idle();
-        assertEquals(16, rv.getAdapter().getItemCount());
+        waitUntil(() -> rv.getAdapter().getItemCount() == 16);
         assertEquals("设备编号：1100004", codeOf(row(rv, 0)));
     }
 
@@ -300,14 +298,13 @@ public class HomeEquipmentTest extends JobTestBase {
 
     /** Searches the list of a transfer tab and pulls it to refresh: the hit stays the only row. */
     private static void searchAndRefresh(View tab, String keyword) {
+        RecyclerView rv = tab.findViewById(R.id.recycler_view);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 2);
         TextView field = tab.findViewById(R.id.et_search);
         field.setText(keyword);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        RecyclerView rv = tab.findViewById(R.id.recycler_view);
         waitUntil(() -> rv.getAdapter().getItemCount() == 1);
         pullToRefresh(tab);
-        awaitBackgroundWork();
-        idle();
         assertEquals(1, rv.getAdapter().getItemCount());
     }
 

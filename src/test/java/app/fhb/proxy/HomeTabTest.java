@@ -165,8 +165,6 @@ public class HomeTabTest extends JobTestBase {
         waitUntil(() -> page.findViewById(R.id.ll_nodata).getVisibility() == View.VISIBLE);
         assertTrue(hasText(manage.findViewById(R.id.indicator), "已登记(0)"));
         pullToRefresh(page);
-        awaitBackgroundWork();
-        idle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_nodata).getVisibility());
         search(page.findViewById(R.id.et_search), "A1002");
         waitUntil(() -> registered.getVisibility() == View.VISIBLE && registered.getAdapter().getItemCount() == 1);
@@ -268,8 +266,6 @@ public class HomeTabTest extends JobTestBase {
         search(team.findViewById(R.id.et_search), "王");
         waitUntil(() -> list.getAdapter().getItemCount() == 1);
         pullToRefresh(team.findViewById(R.id.swipeRefreshLayout));
-        awaitBackgroundWork();
-        idle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("王强", text(row(list, 0), R.id.tv_salesman_name));
         click(row(list, 0));

@@ -206,9 +206,15 @@ public abstract class JobTestBase {
         idle();
     }
 
-    /** A pull on the spinner: Robolectric draws no frames, so call the listener its end of animation calls. */
+    /**
+     * A pull on the spinner: Robolectric draws no frames, so set the spinner going and call the
+     * listener its end of animation calls; then wait until the answer has stopped it.
+     */
     protected static void pullToRefresh(View v) {
+        SwipeRefreshLayout swipe = (SwipeRefreshLayout) v;
+        swipe.setRefreshing(true);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(v, "mListener").onRefresh();
+        waitUntil(() -> !swipe.isRefreshing());
     }
 
     protected static void type(Activity activity, int id, String text) {

@@ -90,11 +90,11 @@ public class ShopTabTest extends JobTestBase {
         assertEquals(app().getString(R.string.input_content_search), latestToast());
         search("星河");
         assertEquals("门店数量：12", text(tab, R.id.shopactivity_scount));
-        assertEquals("编号：ST3002", text(row(rv, 0), R.id.tv_content));
         rv.smoothScrollToPosition(9);
         idleFor(3000);
         waitUntil(() -> !refreshing());
         assertEquals(12, rv.getAdapter().getItemCount());
+        assertEquals("编号：ST3002", text(row(rv, 0), R.id.tv_content));
     }
 
     @Test
