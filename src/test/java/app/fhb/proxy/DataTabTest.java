@@ -1,6 +1,7 @@
 package app.fhb.proxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -73,13 +74,13 @@ public class DataTabTest extends JobTestBase {
         View page = page(dataTab(AGENT).getView(), "筛选", 4);
         View popup = shadowOf(app()).getLatestPopupWindow().getContentView();
         click(popup.findViewById(R.id.lly_end));
-        yearBack(popup);
+        wheelBack(popup, R.id.dpv_year);
         assertEquals(TODAY.getYear() - 1, LocalDate.parse(text(popup, R.id.tvEndDate)).getYear());
         click(popup.findViewById(R.id.tv_filter));
         assertEquals("结束时间不能小于开始时间", latestToast());
         click(popup.findViewById(R.id.tv_reset));
         click(popup.findViewById(R.id.lly_start));
-        yearBack(popup);
+        wheelBack(popup, R.id.dpv_year);
         LocalDate start = LocalDate.parse(text(popup, R.id.tvStartDate));
         assertEquals(TODAY.toString(), text(popup, R.id.tvEndDate));
         click(popup.findViewById(R.id.tv_filter));
@@ -128,20 +129,41 @@ public class DataTabTest extends JobTestBase {
         waitUntil(() -> "南山代理".equals(text(row(rows, 0), R.id.tvAgencyname)));
         assertEquals("￥" + money(sums(team("1003"), null, TODAY)[1]), text(row(rows, 0), R.id.tvDealAmount));
         assertEquals("￥" + money(sums(team("1002"), null, TODAY)[1]), text(row(rows, 1), R.id.tvDealAmount));
+
+        LocalDate[] range = new LocalDate[2];
+        View chosen = chosenRange(page.getRootView(), range);
+        double[] s = sums(team("1001"), range[0], range[1]);
+        waitForTrades(chosen, s);
+        assertEquals("￥" + money(s[1]), text(chosen, R.id.tvDealAmount));
+        RecyclerView ranged = chosen.findViewById(R.id.recycler_view);
+        waitUntil(() -> ranged.getAdapter().getItemCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            String id = str(find("agents", "agentName", text(row(ranged, i), R.id.tvAgencyname)), "id");
+            assertEquals("￥" + money(sums(team(id), range[0], range[1])[1]), text(row(ranged, i), R.id.tvDealAmount));
+        }
     }
 
     @Test
     public void teamTotalDetail() {
-        click(teamStats().findViewById(R.id.llTeamTotal));
-        ActivityTeamTotalDetail detail = next(ActivityTeamTotalDetail.class);
-        RecyclerView rows = detail.findViewById(R.id.recycler_view);
+        View page = teamStats();
+        tap(page.findViewById(R.id.llTeamTotal));
         double[] s = sums(team("1001"), null, TODAY);
+        RecyclerView rows = detailFor(s);
         View amount = row(rows, 0);
         assertEquals("交易金额", text(amount, R.id.tvDealName));
-        assertEquals(money(s[1]), text(amount, R.id.tv_total_amount));
         assertEquals(money(s[1] - s[4]), text(amount, R.id.tv_scan_amount));
         assertEquals(money(s[4]), text(amount, R.id.tv_card_amount));
         assertEquals(String.valueOf((int) s[2]), text(row(rows, 3), R.id.tv_total_amount));
+
+        LocalDate[] range = new LocalDate[2];
+        View chosen = chosenRange(page.getRootView(), range);
+        waitForTrades(chosen, sums(team("1001"), range[0], range[1]));
+        tap(chosen.findViewById(R.id.llTeamTotal));
+        detailFor(sums(team("1001"), range[0], range[1]));
+        View agentRow = row(chosen.findViewById(R.id.recycler_view), 0);
+        String id = str(find("agents", "agentName", text(agentRow, R.id.tvAgencyname)), "id");
+        tap(agentRow.findViewById(R.id.ll_container));
+        detailFor(sums(team(id), range[0], range[1]));
     }
 
     @Test
@@ -159,6 +181,16 @@ public class DataTabTest extends JobTestBase {
         waitUntil(() -> subRows.getAdapter().getItemCount() == 1);
         assertEquals("海角代理", text(row(subRows, 0), R.id.tvAgencyname));
         assertEquals("￥" + money(sums(team("1004"), null, TODAY)[1]), text(row(subRows, 0), R.id.tvDealAmount));
+
+        View screen = second.getWindow().getDecorView();
+        waitForTrades(page(screen, "今日", 0), sums(team("1002"), TODAY, TODAY));
+        LocalDate[] range = new LocalDate[2];
+        View chosen = chosenRange(screen, range);
+        double[] r = sums(team("1002"), range[0], range[1]);
+        waitForTrades(chosen, r);
+        dialogClosed();
+        tap(chosen.findViewById(R.id.llTeamTotal));
+        detailFor(r);
     }
 
     @Test
@@ -204,6 +236,7 @@ public class DataTabTest extends JobTestBase {
         int day = TODAY.getDayOfMonth();
         int thisMonth = (day > 10 ? 2 : 0) + (day > 1 ? 1 : 0);
         View valid = page(screen, "有效门店", 0);
+        assertEquals("本月累计第3笔有效交易（单笔不低于10元的成功交易）的门店", text(valid, R.id.tv_description));
         assertRows(valid, thisMonth, null);
         click(valid.findViewById(R.id.rb_last_month));
         assertEquals("上月累计第3笔有效交易（单笔不低于10元的成功交易）的门店", text(valid, R.id.tv_description));
@@ -217,6 +250,10 @@ public class DataTabTest extends JobTestBase {
         click(loss.findViewById(R.id.rb_last_month));
         assertEquals("最近一笔交易距今30天及以上的门店", text(loss, R.id.tv_description));
         waitUntil(() -> "晨光文具".equals(text(row(loss.findViewById(R.id.recycler_view), 0), R.id.stockName)));
+        // a store with a broken opening time makes the stand-in fail the pre-loss list
+        backend.state().getAsJsonArray("stores").add(JsonParser.parseString("{'id':'3098','agentId':'1001','openTime':'?'}"));
+        click(loss.findViewById(R.id.rb_this_month));
+        waitUntil(() -> loss.findViewById(R.id.tv_nodata).getVisibility() == View.VISIBLE);
         assertTab(screen, "唤醒", 4, "近30天内，连续7天及以上无交易后重新产生交易的门店", 3, null);
     }
 
@@ -264,15 +301,45 @@ public class DataTabTest extends JobTestBase {
 
     /** Taps the title and returns the view of the page the pager then shows. */
     private static View page(View root, String title, int position) {
-        click(withText(root, title));
+        tap(withText(root, title));
         ViewPager pager = root.findViewById(R.id.viewPager);
         assertEquals(position, pager.getCurrentItem());
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
     }
 
-    /** Drags the year wheel of the date filter down by one row: the year before. */
-    private static void yearBack(View popup) {
-        View wheel = popup.findViewById(R.id.dpv_year);
+    /**
+     * Taps 筛选 and picks a year ago (year wheel) to the day before today (day wheel; today on the
+     * 1st); range gets the dates picked. Returns the page.
+     */
+    private static View chosenRange(View screen, LocalDate[] range) {
+        View page = page(screen, "筛选", 4);
+        View popup = shadowOf(app()).getLatestPopupWindow().getContentView();
+        tap(popup.findViewById(R.id.lly_start));
+        wheelBack(popup, R.id.dpv_year);
+        tap(popup.findViewById(R.id.lly_end));
+        wheelBack(popup, R.id.dpv_day);
+        range[0] = LocalDate.parse(text(popup, R.id.tvStartDate));
+        range[1] = LocalDate.parse(text(popup, R.id.tvEndDate));
+        tap(popup.findViewById(R.id.tv_filter));
+        return page;
+    }
+
+    /** The team total detail started last; its amount row must show the amount of s. */
+    private static RecyclerView detailFor(double[] s) {
+        RecyclerView rows = next(ActivityTeamTotalDetail.class).findViewById(R.id.recycler_view);
+        assertEquals(money(s[1]), text(row(rows, 0), R.id.tv_total_amount));
+        return rows;
+    }
+
+    /** Taps the view as a user can: only when it is shown and enabled. */
+    private static void tap(View view) {
+        assertTrue("not shown or not enabled", view.isShown() && view.isEnabled());
+        click(view);
+    }
+
+    /** Drags the wheel of the date filter down by one row: the year, month or day before. */
+    private static void wheelBack(View popup, int id) {
+        View wheel = popup.findViewById(id);
         float row = wheel.getHeight() / 5f;
         long now = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, row, 0));

@@ -218,9 +218,9 @@ PopupDateFilter implements PickerView.OnSelectListener {
         mEndYear = mEndTime.get(Calendar.YEAR);
         mEndMonth = mEndTime.get(Calendar.MONTH) + 1;//月份从0月开始计算
         mEndDay = mEndTime.get(Calendar.DAY_OF_MONTH);
-        // The first day list uses the day count of the begin time's month (May, 31 days), not the
-        // selected month. Months end at the current month.
-        initDateUnits(mEndMonth, mBeginTime.getActualMaximum(Calendar.DAY_OF_MONTH));
+        // The first day list uses the day count of the selected month. Months end at the current
+        // month.
+        initDateUnits(mEndMonth, mSelectedTime.getActualMaximum(Calendar.DAY_OF_MONTH));
     }
 
     /**

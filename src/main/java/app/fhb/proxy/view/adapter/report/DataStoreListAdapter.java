@@ -44,9 +44,9 @@ public class DataStoreListAdapter extends RecyclerView.Adapter<DataStoreListAdap
         SalesmanStoreBean.DataDTO.RecordsDTO recordsDTO = dataRecords.get(position);
 
         // storeNature must not be null. The checks run in order, so a value containing several
-        // keywords gets the first match. With no match, the label keeps whatever the recycled
-        // holder last showed.
+        // keywords gets the first match. With no match, the label is left empty.
         String storeNature = recordsDTO.getStoreNature();
+        holder.binding.tvStoreType.setText("");
         if (storeNature.contains("商户")){
             holder.binding.tvStoreType.setText("商户");
         }else if (storeNature.contains("直营")){

@@ -263,9 +263,9 @@ public class ReportStoresActiveAnalysisFragment extends BaseFragment implements 
         // Clearing the spinner lets the next idle scroll retry the load.
         binding.swipeRefreshLayout.setRefreshing(false);
 
-        // Only error code 52 switches to the no-data view. Other errors keep the rows already
+        // Only error code 56 switches to the no-data view. Other errors keep the rows already
         // shown.
-        if (what == 52) {
+        if (what == 56) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }

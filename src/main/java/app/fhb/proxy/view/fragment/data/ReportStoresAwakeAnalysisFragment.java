@@ -268,9 +268,9 @@ public class ReportStoresAwakeAnalysisFragment extends BaseFragment implements O
         // Stopping the spinner allows the next idle scroll to try again.
         binding.swipeRefreshLayout.setRefreshing(false);
 
-        // Only error code 52 hides the list for the no-data view. Other errors leave the list as
+        // Only error code 55 hides the list for the no-data view. Other errors leave the list as
         // is.
-        if (what == 52) {
+        if (what == 55) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }

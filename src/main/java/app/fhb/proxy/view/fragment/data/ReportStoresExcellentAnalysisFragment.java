@@ -246,7 +246,7 @@ public class ReportStoresExcellentAnalysisFragment extends BaseFragment implemen
         super.onHttpError(msgWhat, strErrorReason);
         ToastUtils.show(strErrorReason);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (msgWhat == 52) {
+        if (msgWhat == 54) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }

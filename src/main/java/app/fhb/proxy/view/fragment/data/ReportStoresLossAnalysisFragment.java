@@ -271,7 +271,7 @@ public class ReportStoresLossAnalysisFragment extends BaseFragment implements On
         super.onHttpError(msgWhat, strErrorReason);
         ToastUtils.show(strErrorReason);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (msgWhat == 52) {
+        if (msgWhat == 57) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }

@@ -77,6 +77,7 @@ public class ReportStoresValidAnalysisFragment extends BaseFragment implements O
     private void initView() {
         binding.swipeRefreshLayout.setColorSchemeResources(R.color.yellow);
         binding.swipeRefreshLayout.setProgressViewOffset(false, 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
+        binding.tvDescription.setText(Global.configContent("本月有效门店"));
 
         binding.myRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             String s;
@@ -236,7 +237,7 @@ public class ReportStoresValidAnalysisFragment extends BaseFragment implements O
         super.onHttpError(port, response);
         ToastUtils.show(response);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (port == 52) {
+        if (port == 53) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }

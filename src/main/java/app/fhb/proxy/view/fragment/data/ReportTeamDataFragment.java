@@ -347,13 +347,17 @@ public class ReportTeamDataFragment extends BaseFragment implements View.OnClick
     }
 
     /**
-     * The list request is marked fixedQueryTime 0, the custom-range mode, and both maps get the
-     * new range. The refresh flag makes the first response replace the current rows.
+     * Both requests are marked fixedQueryTime 0, the custom-range mode, and both maps get the new
+     * range, which is kept for the card and rows. The refresh flag makes the first response
+     * replace the current rows.
      */
     public void showDate(String startDate, String endDate) {
+        mStartDate = startDate;
+        mEndtDate = endDate;
         refresh = true;
         page = 1;
         mHashMap.put("agentId", Login.getInstance().getUser_id());
+        mHashMap.put("fixedQueryTime", 0);
         mHashMap.put("beginDate", startDate);
         mHashMap.put("endDate", endDate);
         mHashMap.put("orderByField", orderByField);

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.fhb.proxy.R;
 import app.fhb.proxy.databinding.FragmentReportTeamDataBinding;
-import app.fhb.proxy.model.entity.Login;
 import app.fhb.proxy.model.entity.data.TeamAgentTotalBean;
 import app.fhb.proxy.model.entity.data.TeamResponse;
 import app.fhb.proxy.model.entity.data.TeamTotalBean;
@@ -105,14 +104,14 @@ public class SecondTeamDataFragment extends BaseFragment implements View.OnClick
                 .applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
         binding.activityteamstatType.setOnClickListener(this);
         binding.teamstatitemQuestion.setOnClickListener(this);
-        // The double-click guard stops two detail screens from opening; before the totals arrive,
-        // mData is null and no agent id is passed.
+        // The double-click guard stops two detail screens from opening; the detail gets
+        // mResponse's agent and the kept dates.
         binding.llTeamTotal.setOnClickListener(v -> {
             if (!NoDoubleClickUtils.isDoubleClick()) {
                 TeamResponse response = new TeamResponse();
-                if (mData != null) {
-                    response.setAgentId(mData.getAgentId());
-                }
+                response.setBeginDate(mStartDate);
+                response.setEndDate(mEndtDate);
+                response.setAgentId(mResponse.getAgentId());
                 response.setFixedQueryTime(dateType);
                 response.setOrderByField(orderByField);
                 Intent intent = new Intent(getContext(), ActivityTeamTotalDetail.class);
@@ -123,9 +122,8 @@ public class SecondTeamDataFragment extends BaseFragment implements View.OnClick
     }
 
     public void initData() {
-        // The fixed query period and sort field are re-read from mResponse here, so they replace
-        // the DATE_TYPE argument read in onCreate.
-        dateType = mResponse.getFixedQueryTime();
+        // The sort field is re-read from mResponse here; the period stays the DATE_TYPE argument
+        // read in onCreate, so each tab keeps its own.
         orderByField = mResponse.getOrderByField();
         mHashMap.put("agentId", mResponse.getAgentId());
         mHashMap.put("fixedQueryTime", dateType);
@@ -273,6 +271,7 @@ public class SecondTeamDataFragment extends BaseFragment implements View.OnClick
     @Override
     public void onHttpSuccess(int reqType, Message msg) {
         super.onHttpSuccess(reqType, msg);
+        dismissLoading();
         // Every response, including one that returns early below, stops the spinner so load-more
         // is not blocked.
         binding.swipeRefreshLayout.setRefreshing(false);
@@ -354,25 +353,29 @@ public class SecondTeamDataFragment extends BaseFragment implements View.OnClick
     public void onHttpError(int reqType, String values) {
         super.onHttpError(reqType, values);
         ToastUtils.show(values);
+        dismissLoading();
         binding.swipeRefreshLayout.setRefreshing(false);
     }
 
     /**
-     * A custom date range uses the logged-in user's id instead of mResponse's agent, and the list
-     * request sends fixedQueryTime 0 alongside the explicit dates.
+     * A custom date range queries mResponse's agent, and both requests send fixedQueryTime 0
+     * alongside the explicit dates.
      */
     public void showDate(String mStartDate, String mEndDate) {
-        // The parameters shadow the mStartDate and mEndtDate fields, so item clicks keep passing
-        // the earlier dates.
+        // The parameters shadow the mStartDate and mEndtDate fields, so the range is kept in them
+        // here and item clicks pass it on.
+        this.mStartDate = mStartDate;
+        this.mEndtDate = mEndDate;
         refresh = true;
         page = 1;
-        mHashMap.put("agentId", Login.getInstance().getUser_id());
+        mHashMap.put("agentId", mResponse.getAgentId());
+        mHashMap.put("fixedQueryTime", 0);
         mHashMap.put("beginDate", mStartDate);
         mHashMap.put("endDate", mEndDate);
         mHashMap.put("orderByField", orderByField);
         mPresenter.agentTeamStatisticsTotal(mHashMap);
 
-        mHashMap2.put("agentId", Login.getInstance().getUser_id());
+        mHashMap2.put("agentId", mResponse.getAgentId());
         mHashMap2.put("current", page);
         mHashMap2.put("size", pageSize);
         mHashMap2.put("fixedQueryTime", 0);
