@@ -39,6 +39,7 @@ import com.huawei.hms.hmsscankit.ScanKitActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Jobs C11-C19: salesmen and devices from the home tab. */
 public class HomeEquipmentTest extends JobTestBase {
@@ -148,6 +149,8 @@ public class HomeEquipmentTest extends JobTestBase {
         ActivityFilterResult result = next(ActivityFilterResult.class);
         RecyclerView rv = result.findViewById(R.id.recyclerView);
         waitUntil(() -> rv.getAdapter().getItemCount() == 15);
+        // the count of the other state, asked for after the first page, has come
+        waitUntil(() -> !ReflectionHelpers.<Boolean>getField(result, "isFirstShow") && !ReflectionHelpers.<Boolean>getField(result, "onRefreshSate"));
         assertEquals("16\n未绑定", text(result, R.id.tv_unbind_count));
         rv.smoothScrollToPosition(14);
         idleFor(3000);
