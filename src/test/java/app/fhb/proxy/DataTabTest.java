@@ -1,7 +1,6 @@
 package app.fhb.proxy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -329,12 +328,6 @@ public class DataTabTest extends JobTestBase {
         RecyclerView rows = next(ActivityTeamTotalDetail.class).findViewById(R.id.recycler_view);
         assertEquals(money(s[1]), text(row(rows, 0), R.id.tv_total_amount));
         return rows;
-    }
-
-    /** Taps the view as a user can: only when it is shown and enabled. */
-    private static void tap(View view) {
-        assertTrue("not shown or not enabled", view.isShown() && view.isEnabled());
-        click(view);
     }
 
     /** Drags the wheel of the date filter down by one row: the year, month or day before. */

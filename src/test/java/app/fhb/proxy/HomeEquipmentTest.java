@@ -152,8 +152,7 @@ public class HomeEquipmentTest extends JobTestBase {
         // the count of the other state, asked for after the first page, has come
         waitUntil(() -> !ReflectionHelpers.<Boolean>getField(result, "isFirstShow") && !ReflectionHelpers.<Boolean>getField(result, "onRefreshSate"));
         assertEquals("16\n未绑定", text(result, R.id.tv_unbind_count));
-        rv.smoothScrollToPosition(14);
-        idleFor(3000);
+        dragToEnd(rv);
         waitUntil(() -> rv.getAdapter().getItemCount() == 16);
         assertEquals("设备编号：1100004", codeOf(row(rv, 0)));
     }
@@ -293,9 +292,7 @@ public class HomeEquipmentTest extends JobTestBase {
 
     private static EquipTransferActivity transfer() {
         EquipmentTypeActivity types = deviceType(0);
-        View button = tab(types, 1).findViewById(R.id.btn_transfer);
-        assertTrue("设备划拨 is not shown", button.isShown() && button.isEnabled());
-        click(button);
+        tap(tab(types, 1).findViewById(R.id.btn_transfer));
         return next(EquipTransferActivity.class);
     }
 

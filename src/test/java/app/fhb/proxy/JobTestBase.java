@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -217,6 +219,12 @@ public abstract class JobTestBase {
         waitUntil(() -> !swipe.isRefreshing());
     }
 
+    /** Taps the view as a user can: only when it is shown and enabled. */
+    protected static void tap(View view) {
+        assertTrue("not shown or not enabled", view.isShown() && view.isEnabled());
+        click(view);
+    }
+
     protected static void type(Activity activity, int id, String text) {
         type(activity.getWindow().getDecorView(), id, text);
     }
@@ -271,6 +279,20 @@ public abstract class JobTestBase {
             copy.addProperty(key, value + i);
             backend.state().getAsJsonArray(list).add(copy);
         }
+    }
+
+    /** Drags the list up by hand past its last row, rests and lets go, so that it stops there. */
+    protected static void dragToEnd(RecyclerView list) {
+        float x = list.getWidth() / 2f;
+        float y = list.getHeight() - 1;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 100; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * 50, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_MOVE, x, y - 5000, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 4000, MotionEvent.ACTION_UP, x, y - 5000, 0));
+        idle();
     }
 
     /** The first row of a list the stand-in holds with that value under the key. */

@@ -49,12 +49,7 @@ public class ShopTabTest extends JobTestBase {
 
     @Test
     public void browseStoresByStatus() {
-        for (int i = 0; i < 10; i++) {
-            JsonObject s = find("stores", "id", "3004").deepCopy();
-            s.addProperty("id", "40" + i);
-            s.addProperty("storeNo", "ST40" + i);
-            backend.state().getAsJsonArray("stores").add(s);
-        }
+        addCopies("stores", "3004", 10, "storeNo", "ST40");
         RecyclerView rv = openTab(AGENT);
         assertEquals("门店数量：16", text(tab, R.id.shopactivity_scount));
         assertEquals(10, rv.getAdapter().getItemCount());
@@ -90,8 +85,7 @@ public class ShopTabTest extends JobTestBase {
         assertEquals(app().getString(R.string.input_content_search), latestToast());
         search("星河");
         assertEquals("门店数量：12", text(tab, R.id.shopactivity_scount));
-        rv.smoothScrollToPosition(9);
-        idleFor(3000);
+        dragToEnd(rv);
         waitUntil(() -> !refreshing());
         assertEquals(12, rv.getAdapter().getItemCount());
         assertEquals("编号：ST3002", text(row(rv, 0), R.id.tv_content));
