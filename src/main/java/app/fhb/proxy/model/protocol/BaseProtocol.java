@@ -70,9 +70,9 @@ public class BaseProtocol {
                         String resStr = response.errorBody().string();
                         Log.i(TAG, "onResponse: " + resStr);
                         Gson gson = new Gson();
-                        // The substring checks run in this order, so an error body containing both
-                        // "401" and "400" is handled as 401.
-                        if (resStr.contains("401")) {
+                        // The checks run in this order: an HTTP 401 status first, then substrings
+                        // of the error body.
+                        if (response.code() == 401) {
                             ErrorJson errorJson = (ErrorJson) gson.fromJson(resStr, ErrorJson.class);
 
                             Intent intent = new Intent();
