@@ -46,6 +46,7 @@ public class CalculateUtil {
     // 向上取值 保留两位小数，并转换成double类型，调用方法：double+ getUpTwoDouble(5)
     public static double getUpTwoDouble(double a) {
         NumberFormat nf=NumberFormat.getNumberInstance();
+        nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(2);//保留x位小数
         // UP rounds away from zero on both sides: 1.231 gives 1.24 and -1.231 gives -1.24.
         nf.setRoundingMode(RoundingMode.UP);//配置该格式要舍入时使用的舍入模式 RoundingMode.UP即向上进一
@@ -64,6 +65,7 @@ public class CalculateUtil {
     // 向上取值 保留4位小数，并转换成double类型，调用方法：double+ getUpFourDouble(5.00003)
     public static double getUpFourDouble(double a) {
         NumberFormat nf = NumberFormat.getNumberInstance();
+        nf.setGroupingUsed(false);
         nf.setMaximumFractionDigits(4);//保留x位小数
         nf.setRoundingMode(RoundingMode.UP);//配置该格式要舍入时使用的舍入模式 RoundingMode.UP即向上进一
         String b = nf.format(a);//格式化要格式化的数字
@@ -288,7 +290,7 @@ public class CalculateUtil {
     //获取当前年月日时分秒
     public static String getNowTime() {
         // A new formatter is made on every call, and it uses the default time zone.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
         String mTime = formatter.format(date);
