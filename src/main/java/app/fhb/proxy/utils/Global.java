@@ -229,8 +229,8 @@ public class Global {
 
         long a2 = a / enternLong;
         if (a2 < enternLong) {
-            long aTo2 = a2 * 100;
-            return aTo2 / 100 + "." + aTo2 % 100 + "MB";
+            long aTo2 = (a * 100) / enternLong;
+            return aTo2 / 100 + "." + String.format(Locale.US, "%02d", aTo2 % 100) + "MB";
         }
 
         // a2 is whole megabytes, so hundredths of a GB come from a2 * 100 / 1024. For example,
@@ -1043,11 +1043,16 @@ public class Global {
     public static boolean isJson(String data) {
         try {
 
-            // Text containing both [ and ] anywhere is tested only as a JSONArray; all other text
-            // only as a JSONObject. Null data throws NullPointerException.
+            // Text containing both [ and ] anywhere is tested as a JSONArray and then as a
+            // JSONObject; all other text only as a JSONObject. Null data throws NullPointerException.
             if (data.contains("[") && data.contains("]")) {
-                new JSONArray(data);
-                return true;
+                try {
+                    new JSONArray(data);
+                    return true;
+                } catch (JSONException e) {
+                    new JSONObject(data);
+                    return true;
+                }
             } else {
                 new JSONObject(data);
                 return true;
