@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -83,7 +84,11 @@ public class MainActivity extends BaseYellowActivity {
         filter.addAction("system_notice");
         // Registered here and unregistered in onDestroy. Senders must use these exact action
         // strings, including the space in "token invalidation".
-        registerReceiver(mReceiver,filter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(mReceiver, filter);
+        }
     }
 
     @Override
@@ -127,7 +132,7 @@ public class MainActivity extends BaseYellowActivity {
         // 上传保存推送RegistrationID到消息服务
         String registrationID = JPushInterface.getRegistrationID(mContext);
         Log.i(TAG, "JPushInterface:注册推送ID " + registrationID);
-        if(!TextUtils.isEmpty(registrationID)){
+        if(!TextUtils.isEmpty(registrationID) && Login.getInstance() != null){
             UserDeviceDto bean = new UserDeviceDto();
             bean.setDeviceId(registrationID);
             bean.setDeviceType("android");
