@@ -192,9 +192,9 @@ public class ActivityDataStoreList extends BaseActivity2 implements OnItemClickL
                 // A short page is taken as the last one. For example, 15 rows allows another
                 // request, while 9 rows stops paging.
                 hasMore = records.size() >= pageSize;
+                int oldSize = dataRecords.size();
                 dataRecords.addAll(records);
-                int oldSize = dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(oldSize, records.size());
+                mAdapter.notifyItemRangeInserted(oldSize, records.size());
                 // Advanced only after a non-empty page is appended, so a failed or empty request
                 // retries the same page.
                 page++;
