@@ -154,10 +154,19 @@ public class ActivityAddAgent extends BaseActivity2 {
 
             // The parsed values are only used for range checks. The body below carries the text
             // exactly as typed, so "0.50" is sent as "0.50".
-            double rateScanD = Double.parseDouble(rateScan);
-            double rateCardD = Double.parseDouble(rateCard);
-            double rateCardFeeD = Double.parseDouble(rateCardFee);
-            double rateDepositD = Double.parseDouble(rateDeposit);
+            double rateScanD;
+            double rateCardD;
+            double rateCardFeeD;
+            double rateDepositD;
+            try {
+                rateScanD = Double.parseDouble(rateScan);
+                rateCardD = Double.parseDouble(rateCard);
+                rateCardFeeD = Double.parseDouble(rateCardFee);
+                rateDepositD = Double.parseDouble(rateDeposit);
+            } catch (NumberFormatException e) {
+                ToastUtils.show("请输入数据");
+                return;
+            }
 
             // Each configured type is checked against its matching field. A type missing from the
             // config is not checked.
@@ -396,6 +405,15 @@ public class ActivityAddAgent extends BaseActivity2 {
             }
             break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (binding != null && binding.teamnewGetcode.getTag() instanceof Timer) {
+            ((Timer) binding.teamnewGetcode.getTag()).cancel();
+            binding.teamnewGetcode.setTag(null);
+        }
+        super.onDestroy();
     }
 
     class Timer extends CountDownTimer {
