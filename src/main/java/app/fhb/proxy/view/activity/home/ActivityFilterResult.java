@@ -165,7 +165,7 @@ public class ActivityFilterResult extends BaseActivity2 implements OnItemClickLi
         // Tapping the tab that is already selected does nothing. Otherwise the list reloads from
         // page 1 with the new state.
         binding.tvBindCount.setOnClickListener(view -> {
-            if (bindState == 1) {
+            if (bindState == 1 || onRefreshSate) {
                 return;
             }
             bindState = 1;
@@ -175,7 +175,7 @@ public class ActivityFilterResult extends BaseActivity2 implements OnItemClickLi
             refreshDatas();
         });
         binding.tvUnbindCount.setOnClickListener(view -> {
-            if (bindState == 0) {
+            if (bindState == 0 || onRefreshSate) {
                 return;
             }
             bindState = 0;
@@ -230,11 +230,13 @@ public class ActivityFilterResult extends BaseActivity2 implements OnItemClickLi
                 // Response to the count request. Its total belongs to the tab not selected
                 // (bindState 1 fills the unbound count), and the list stays as it is.
                 if (onRefreshSate) {
-                    Integer total = dataDTO.getTotal();
-                    if (bindState == 1) {
-                        binding.tvUnbindCount.setText(total + "\n" + "未绑定");
-                    } else {
-                        binding.tvBindCount.setText(total + "\n" + "已绑定");
+                    if (dataDTO != null) {
+                        Integer total = dataDTO.getTotal();
+                        if (bindState == 1) {
+                            binding.tvUnbindCount.setText(total + "\n" + "未绑定");
+                        } else {
+                            binding.tvBindCount.setText(total + "\n" + "已绑定");
+                        }
                     }
                     onRefreshSate = false;
                     return;
@@ -247,7 +249,7 @@ public class ActivityFilterResult extends BaseActivity2 implements OnItemClickLi
                         binding.tvUnbindCount.setText(total + "\n" + "未绑定");
                     }
                 }
-                List<EquipInfoBean.DataDTO.RecordsDTO> records = dataDTO.getRecords();
+                List<EquipInfoBean.DataDTO.RecordsDTO> records = dataDTO != null ? dataDTO.getRecords() : null;
                 // An empty first page hides the tabs and the list and shows the empty view. It
                 // returns before the first-show count request, so the other total keeps the value
                 // from the intent.
@@ -288,9 +290,9 @@ public class ActivityFilterResult extends BaseActivity2 implements OnItemClickLi
                         hasMore = true;
                     }
                     dataRecords.addAll(records);
-                    int positionStart = dataRecords.size() - 1;
+                    int positionStart = dataRecords.size() - records.size();
                     int itemCount = records.size();
-                    equipmentTypeAdapter.notifyItemRangeChanged(positionStart, itemCount);
+                    equipmentTypeAdapter.notifyItemRangeInserted(positionStart, itemCount);
                     // Advanced only when records arrived, so an empty reply repeats the same page
                     // number.
                     page++;
@@ -314,6 +316,7 @@ public class ActivityFilterResult extends BaseActivity2 implements OnItemClickLi
         super.onHttpError(reqType, values);
         ToastUtils.show(values);
         binding.swipeRefreshLayout.setRefreshing(false);
+        onRefreshSate = false;
         binding.llTab.setVisibility(View.GONE);
         binding.recyclerView.setVisibility(View.GONE);
         binding.llNodata.setVisibility(View.VISIBLE);
