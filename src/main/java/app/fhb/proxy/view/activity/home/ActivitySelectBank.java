@@ -161,8 +161,8 @@ public class ActivitySelectBank extends BaseActivity2 implements OnItemClickList
                 hasMore = temps.size() >= pageSize;
 
                 dataRecords.addAll(temps);
-                int startIndex = dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(startIndex, temps.size());
+                int startIndex = dataRecords.size() - temps.size();
+                mAdapter.notifyItemRangeInserted(startIndex, temps.size());
 
                 // page advances only when rows arrived, so a failed or empty load retries the same
                 // page.
