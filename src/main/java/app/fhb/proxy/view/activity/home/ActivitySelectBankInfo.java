@@ -177,8 +177,8 @@ public class ActivitySelectBankInfo extends BaseActivity2 implements OnItemClick
                 hasMore = temps.size() >= pageSize;
 
                 dataRecords.addAll(temps);
-                int startIndex = dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(startIndex, temps.size());
+                int startIndex = dataRecords.size() - temps.size();
+                mAdapter.notifyItemRangeInserted(startIndex, temps.size());
 
                 // page advances only on a non-empty page, so a failed load retries the same page.
                 page++;
