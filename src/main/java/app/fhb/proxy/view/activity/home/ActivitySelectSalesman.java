@@ -160,9 +160,9 @@ public class ActivitySelectSalesman extends BaseActivity2 implements OnItemClick
                 // 15, one extra empty response ends paging below.
                 hasMore = temps.size() >= pageSize;
 
+                int startIndex = dataRecords.size();
                 dataRecords.addAll(temps);
-                int startIndex = dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(startIndex, temps.size());
+                mAdapter.notifyItemRangeInserted(startIndex, temps.size());
 
                 // page moves on only when rows arrived, so an empty or failed load retries the
                 // same page.
