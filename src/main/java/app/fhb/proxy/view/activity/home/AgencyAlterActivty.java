@@ -177,10 +177,16 @@ public class AgencyAlterActivty extends BaseActivity2 {
             // All four rate fields must be filled; one empty field blocks the whole update.
             if (!TextUtils.isEmpty(scaner) && !TextUtils.isEmpty(agencyalterCard) && !TextUtils.isEmpty(agencyalterCardlimit) && !TextUtils.isEmpty(agencyalterReturn)) {
 
-                double double_scaner = Double.parseDouble(scaner);
-                double double_agencyalterCard = Double.parseDouble(agencyalterCard);
-                double double_agencyalterCardlimit = Double.parseDouble(agencyalterCardlimit);
-                double double_agencyalterReturn = Double.parseDouble(agencyalterReturn);
+                double double_scaner, double_agencyalterCard, double_agencyalterCardlimit, double_agencyalterReturn;
+                try {
+                    double_scaner = Double.parseDouble(scaner);
+                    double_agencyalterCard = Double.parseDouble(agencyalterCard);
+                    double_agencyalterCardlimit = Double.parseDouble(agencyalterCardlimit);
+                    double_agencyalterReturn = Double.parseDouble(agencyalterReturn);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show("请输入正确的数据");
+                    return;
+                }
 
                 // Each range entry checks the field of its own rate type, and the first value out
                 // of range stops submission. Type 4 ignores its configured bounds and always uses
@@ -214,11 +220,13 @@ public class AgencyAlterActivty extends BaseActivity2 {
 
                 // Identity, parent and channel fields are copied from the loaded detail so the
                 // same agent is updated.
-                body.setId(mAgentDetail.getId());
-                body.setParentId(mAgentDetail.getParentId());
-                body.setParentName(mAgentDetail.getParentName());
-                body.setChannelCode(mAgentDetail.getChannelCode());
-                body.setOtherChannelCode(mAgentDetail.getOtherChannelCode());
+                if (mAgentDetail != null) {
+                    body.setId(mAgentDetail.getId());
+                    body.setParentId(mAgentDetail.getParentId());
+                    body.setParentName(mAgentDetail.getParentName());
+                    body.setChannelCode(mAgentDetail.getChannelCode());
+                    body.setOtherChannelCode(mAgentDetail.getOtherChannelCode());
+                }
                 if(mAccountState != -1 ){
                     body.setAgentStatus(mAccountState);
                 }
@@ -237,7 +245,7 @@ public class AgencyAlterActivty extends BaseActivity2 {
                 UpdateAgentBody.AgentAccountingRateDTO an4 = new UpdateAgentBody.AgentAccountingRateDTO();   //提现押金费率
 
                 //代理费率数组
-                List<AgentDetailBean.DataDTO.AgentAccountingRateDTO> mAgentAccountingRate = mAgentDetail.getAgentAccountingRate();
+                List<AgentDetailBean.DataDTO.AgentAccountingRateDTO> mAgentAccountingRate = mAgentDetail != null ? mAgentDetail.getAgentAccountingRate() : null;
 
                 // Reuses the id and agentId of the existing rate row of each type, so those rows
                 // are updated; a type missing from the detail is sent without an id. Rate values
