@@ -257,9 +257,11 @@ public class EquipmentCallbackActivity extends BaseActivity2 implements View.OnC
             case 15://设备回拨列表
                 EquipCallbackBean callbackBean = (EquipCallbackBean) msg.obj;
                 List<EquipCallbackBean.DataDTO.RecordsDTO> callbackList = callbackBean.getData().getRecords();
-                // An empty first page shows the no-data layout and returns before the list is
-                // touched.
+                // An empty first page clears the list, shows the no-data layout and returns.
                 if (page == 1 && (callbackList == null || callbackList.size() == 0)) {
+                    refresh = false;
+                    dataRecords.clear();
+                    mMAdapter.notifyDataSetChanged();
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.llNodata.setVisibility(View.VISIBLE);
                     return;
@@ -292,8 +294,8 @@ public class EquipmentCallbackActivity extends BaseActivity2 implements View.OnC
                     // true and 9 give false.
                     hasMore = callbackList.size() >= pageSize;
                     dataRecords.addAll(callbackList);
-                    int itemCount = dataRecords.size() - 1;
-                    mMAdapter.notifyItemRangeChanged(itemCount, callbackList.size());
+                    int itemCount = dataRecords.size() - callbackList.size();
+                    mMAdapter.notifyItemRangeInserted(itemCount, callbackList.size());
                     // page advances only after a non-empty page has been appended.
                     page += 1;
                 }
