@@ -179,6 +179,8 @@ public class EquipmentDownActivity extends BaseActivity implements View.OnClickL
                 mHashMap.put("endNo",startTwo);
                 mPresenter.pageByCondition(mHashMap);
                 binding.swipeRefreshLayout.setRefreshing(true);
+                binding.cbAll.setChecked(false);
+                binding.equipmentupdownCount.setText(String.valueOf(0));
             });
         });
 
@@ -288,6 +290,8 @@ public class EquipmentDownActivity extends BaseActivity implements View.OnClickL
             // This returns before the refresh flag is reset, so the flag stays set for the next
             // response.
             if(page == 1 && (newDatas ==null || newDatas.size() == 0)){
+                dataRecords.clear();
+                mMAdapter.notifyDataSetChanged();
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.llNodata.setVisibility(View.VISIBLE);
                 return;
@@ -319,8 +323,8 @@ public class EquipmentDownActivity extends BaseActivity implements View.OnClickL
                 hasMore = newDatas.size() >= pageSize ? true : false;
 
                 dataRecords.addAll(newDatas);
-                int start = dataRecords.size() - 1;
-                mMAdapter.notifyItemRangeChanged(start, newDatas.size());
+                int start = dataRecords.size() - newDatas.size();
+                mMAdapter.notifyItemRangeInserted(start, newDatas.size());
                 page++;
             }
 
