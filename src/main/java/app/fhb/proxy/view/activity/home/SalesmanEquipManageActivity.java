@@ -179,6 +179,7 @@ public class SalesmanEquipManageActivity extends BaseActivity2 implements OnItem
             return;
         }
         binding.swipeRefreshLayout.setRefreshing(false);
+        refresh = false;
         if (dataRecords.isEmpty()) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
