@@ -280,7 +280,7 @@ public class TeamAlterActivity extends BaseActivity2 {
 
         } else if (reqType == 21) {
             String mobile = binding.teamnewPhone.getText().toString();
-            ToastUtils.show("验证码已发送至尾号（" + mobile.substring(mobile.length() - 4) + "）的手机");
+            ToastUtils.show("验证码已发送至尾号（" + mobile.substring(Math.max(0, mobile.length() - 4)) + "）的手机");
             Timer mTimer = new Timer(60000, 1000);//倒计时60s
             mTimer.start();
             binding.teamnewGetcode.setTag(mTimer);
@@ -294,6 +294,9 @@ public class TeamAlterActivity extends BaseActivity2 {
         } else if (reqType == 20) {
             Intent intent = new Intent(this, ActivitySuccess.class);
             intent.putExtra("add_salesman", true);
+            if (binding.teamnewGetcode.getTag() != null) {
+                ((Timer) binding.teamnewGetcode.getTag()).cancel();
+            }
             startActivity(intent);
             finish();
         }
