@@ -172,9 +172,9 @@ public class BillRecordsActivity extends BaseActivity {
             } else {
                 hasMore = true;
                 int itemCount = obj.getData().getRecords().size();
+                int start = mList.size();
                 mList.addAll(obj.getData().getRecords());
-                int start = mList.size() - 1;
-                adapter.notifyItemRangeChanged(start, itemCount);
+                adapter.notifyItemRangeInserted(start, itemCount);
 
                 mOffset++;
                 //小于20条没有更多
