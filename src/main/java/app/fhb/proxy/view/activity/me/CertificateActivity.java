@@ -14,6 +14,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
@@ -378,7 +379,7 @@ public class CertificateActivity extends BaseActivity2 implements View.OnClickLi
                 }
                 Intent intent = new Intent(CertificateActivity.this, ActivitySelectBankInfo.class);
 
-                if (!TextUtils.isEmpty(addresstv)) {
+                if (!TextUtils.isEmpty(addresstv) && mRegionBeanData != null) {
                     for (int i = 0; i < mRegionBeanData.size(); i++) {
                         RegionBean.DataDTO dataDTO = mRegionBeanData.get(i);
                         // province is null until the picker is used, so in edit mode no title
@@ -447,6 +448,15 @@ public class CertificateActivity extends BaseActivity2 implements View.OnClickLi
             requestPermissions(permissions, mRequestCode);
         } else {
             //"Launch camera"
+            CameraMenu cameraMenu = new CameraMenu(this);
+            cameraMenu.showMenu();
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == mRequestCode) {
             CameraMenu cameraMenu = new CameraMenu(this);
             cameraMenu.showMenu();
         }
