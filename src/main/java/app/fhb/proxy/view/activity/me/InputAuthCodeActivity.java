@@ -173,8 +173,9 @@ public class InputAuthCodeActivity extends BaseActivity {
             String endPhone = mResvMobile.substring(mResvMobile.length() - 4);
 
             ToastUtils.show("验证码已发送至尾号（"+endPhone+"）的手机");
-            // This empties the boxes on screen but keeps verifiCode, so the next key press redraws
-            // the earlier digits.
+            // This empties verifiCode and the boxes on screen, so entry of the new code starts
+            // fresh.
+            verifiCode = "";
             clearTextView();
 
             binding.tvTime.setVisibility(View.VISIBLE);
