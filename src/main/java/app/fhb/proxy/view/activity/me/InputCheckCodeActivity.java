@@ -201,8 +201,9 @@ public class InputCheckCodeActivity extends BaseActivity {
             String endPhone = phone.substring(phone.length() - 4);
 
             ToastUtils.show("验证码已发送至尾号（"+endPhone+"）的手机");
-            // This empties the boxes on screen but keeps verifiCode, so the next key press redraws
-            // the earlier digits.
+            // This empties verifiCode and the boxes on screen, so the next key press starts a new
+            // code.
+            verifiCode = "";
             clearTextView();
 
             binding.tvTime.setVisibility(View.VISIBLE);
@@ -272,6 +273,7 @@ public class InputCheckCodeActivity extends BaseActivity {
 
         @Override
         public void onFinish() {
+            binding.tvTime.setVisibility(View.GONE);
             binding.tvSendVerifycode.setVisibility(View.VISIBLE);
             binding.tvSendVerifycode.setTag(null);
         }
