@@ -208,7 +208,7 @@ public class PersonalInfoEditActivity extends BaseActivity {
     /**
      * Decodes the image and re-saves it through ImageUtils.saveFile. It then uploads it as the
      * multipart part "file" under the original file name. With no tenant id the fixed "000001" is
-     * sent. Any exception just closes the loading dialog, with no message shown.
+     * sent. Any exception closes the loading dialog and shows a retry message.
      */
     private void UploadImg(String string) {
         showLoading("正在提交文件...");
@@ -225,6 +225,7 @@ public class PersonalInfoEditActivity extends BaseActivity {
             }
         } catch (Exception e) {
             dismissLoading();
+            ToastUtils.show("没有拿到图片，请重试！");
             e.printStackTrace();
         }
     }
