@@ -152,8 +152,8 @@ public class TransferRecordsDetailActivity extends BaseActivity {
                 hasMore = true;
                 respSize = sRespose.getData().getRecords().size();
                 mList.addAll(sRespose.getData().getRecords());
-                int posStart = mList.size() - 1;
-                adapter.notifyItemRangeChanged(posStart, respSize);
+                int posStart = mList.size() - respSize;
+                adapter.notifyItemRangeInserted(posStart, respSize);
                 mOffset++;
                 // A page shorter than the requested size is taken as the last one. For example, 20
                 // rows means keep paging, while 13 rows means stop. A full final page costs one
