@@ -106,6 +106,9 @@ public class WithdrawalApplicationActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(string)) {
                     if (Global.isNumber(string)) {
                         if (Double.parseDouble(string) > 0) {
+                            if (walletsinfo == null) {
+                                return;
+                            }
                             double tansValue = 0.00;
                             String ablance = walletsinfo.getData().getBalance();
                             if (!TextUtils.isEmpty(ablance)) {
@@ -140,10 +143,16 @@ public class WithdrawalApplicationActivity extends BaseActivity {
         binding.tvAllGet.setOnClickListener(view -> {
             // Filling in the whole balance goes through the text watcher, so it triggers a
             // calculation too.
+            if (walletsinfo == null) {
+                return;
+            }
             binding.etMoney.setText(walletsinfo.getData().getBalance());
         });
         binding.btnNext.setOnClickListener(view -> {
             if (NoDoubleClickUtils.isDoubleClick()) {
+                return;
+            }
+            if (walletsinfo == null) {
                 return;
             }
             // With no password set, the user is sent to set one instead of submitting.
