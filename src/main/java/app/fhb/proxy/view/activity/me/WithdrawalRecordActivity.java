@@ -37,6 +37,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
     private BillRecordsAdapter adapter;
     private final List<WalletsBean.DataBean.RecordsBean> mList = new ArrayList<>();
     private String mStartDate = "", mEndDate = "";
+    private boolean loadingMore;
 
     @Override
     protected void initView(Bundle savedInstanceState) {
@@ -66,7 +67,8 @@ public class WithdrawalRecordActivity extends BaseActivity {
                 // previous page was full. mOffset holds the next page number.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem + 1 == adapter.getItemCount()
-                        && hasMore) {
+                        && hasMore && !loadingMore) {
+                    loadingMore = true;
                     hashMap.put("current", mOffset);
                     presenter.walletsList(hashMap);
                 }
@@ -126,6 +128,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
         super.onHttpSuccess(reqType, msg);
         dismissLoading();
         if (70 == reqType) {
+            loadingMore = false;
             binding.swipeRefreshLayout.setRefreshing(false);
             WalletsBean walletsBean = (WalletsBean) msg.obj;
             // A refresh resets paging. mOffset is set to 1 here and incremented below, so after
@@ -143,8 +146,8 @@ public class WithdrawalRecordActivity extends BaseActivity {
                 hasMore = true;
                 int count = walletsBean.getData().getRecords().size();
                 mList.addAll(walletsBean.getData().getRecords());
-                int sizeend = mList.size() - 1;
-                adapter.notifyItemRangeChanged(sizeend, count);
+                int sizeend = mList.size() - count;
+                adapter.notifyItemRangeInserted(sizeend, count);
                 mOffset++;
                 // Page size is 20, as requested in initData. A short page, such as 13 records,
                 // means there is nothing more to load.
@@ -163,6 +166,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
         super.onHttpError(reqType, values);
         // The refresh flag stays set, so the next successful response still replaces the list.
         dismissLoading();
+        loadingMore = false;
         ToastUtils.show(values);
         binding.swipeRefreshLayout.setRefreshing(false);
     }
