@@ -220,8 +220,8 @@ public class AcountListActivity extends BaseActivity2 implements OnItemClickList
                     // gives false. A non-numeric pageSize throws NumberFormatException here.
                     hasMore = items.size() >= Integer.parseInt(pageSize);
                     dataRecords.addAll(items); //添加 items 中的新数据
-                    int insertStartPosition = dataRecords.size() - 1;
-                    mAdapter.notifyItemRangeChanged(insertStartPosition, items.size());
+                    int insertStartPosition = dataRecords.size() - items.size();
+                    mAdapter.notifyItemRangeInserted(insertStartPosition, items.size());
                     // page advances only after a non-empty page, so the next scroll requests the
                     // following page.
                     page++;
