@@ -144,8 +144,8 @@ public class ActivitySelectBusiness extends BaseActivity2 implements OnItemClick
                 // For example, 15 records gives true and 9 gives false, which stops paging.
                 hasMore = mList.size() >= pageSize;
                 dataRecords.addAll(mList); //添加 items 中的新数据
-                int insertStartPosition = dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(insertStartPosition, mList.size());
+                int insertStartPosition = dataRecords.size() - mList.size();
+                mAdapter.notifyItemRangeInserted(insertStartPosition, mList.size());
                 // page advances only after a non-empty page.
                 page++;
 
