@@ -150,7 +150,7 @@ public class AddPublicActivity extends BaseActivity2 {
                 mBankProvince = "";
                 String bankCity = "";
                 if (!TextUtils.isEmpty(bankAddress)) {
-                    for (int i = 0; i < mRegionBeanData.size(); i++) {
+                    for (int i = 0; mRegionBeanData != null && i < mRegionBeanData.size(); i++) {
                         RegionBean.DataDTO dataDTO = mRegionBeanData.get(i);
                         if (dataDTO.getTitle().equals(province)) {
                             mBankProvince = dataDTO.getId();
@@ -392,12 +392,12 @@ public class AddPublicActivity extends BaseActivity2 {
     }
 
     public void initAddressPicker() {
-        // The picker is built once and keeps the lists passed to setPicker. The region tree
-        // therefore needs to have arrived before the first open.
+        // The picker is built once and is given the current region lists on every open.
         if (addressPicker == null) {
             addressPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                 @Override
                 public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                    if (options1Items.isEmpty()) return;
                     province = options1Items.get(options1).getPickerViewText();
                     // options1 indexes both lists because they were built in the same province
                     // order. For example, options1 = 2 and options2 = 0 gives the first city of
@@ -416,8 +416,8 @@ public class AddPublicActivity extends BaseActivity2 {
                     .setContentTextSize(20)
                     .setOutSideCancelable(false)
                     .build();
-            addressPicker.setPicker(options1Items, options2Items);//二级选择器
         }
+        addressPicker.setPicker(options1Items, options2Items);//二级选择器
         addressPicker.show();
     }
 
@@ -461,8 +461,12 @@ public class AddPublicActivity extends BaseActivity2 {
                 if (resultCode == RESULT_OK) {
                     if (data != null) {
                         mRecordsDTO = (BankBean.DataDTO.RecordsDTO) data.getSerializableExtra("bank_info");
-                        if (mRecordsDTO != null)
+                        if (mRecordsDTO != null) {
                             binding.addpublicHeadbank.setText(mRecordsDTO.getBankName());
+                            mBankbranchInfo = null;
+                            mSubBranchInfoBeanData = null;
+                            binding.addpublicSubbranch.setText("");
+                        }
                     }
                 }
                 break;
