@@ -177,8 +177,8 @@ public class ShopEquipListActivity extends BaseActivity2 implements OnItemClickL
                 hasMore = true;
             }
             dataRecords.addAll(list);
-            int position = dataRecords.size() - 1;
-            mAdapter.notifyItemRangeChanged(position, list.size());
+            int position = dataRecords.size() - list.size();
+            mAdapter.notifyItemRangeInserted(position, list.size());
             // Page moves past 1 after every non-empty batch, so later responses skip the page-1
             // clearing above.
             page++;
