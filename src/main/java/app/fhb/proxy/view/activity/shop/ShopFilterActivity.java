@@ -146,6 +146,10 @@ public class ShopFilterActivity extends BaseActivity2 implements View.OnClickLis
                 ToastUtils.show("请选择开始时间");
                 return;
             }
+            if (!TextUtils.isEmpty(start) && !TextUtils.isEmpty(end) && start.compareTo(end) > 0) {
+                ToastUtils.show("开始时间不能晚于结束时间");
+                return;
+            }
 
             if (!TextUtils.isEmpty(start) && !TextUtils.isEmpty(end)) {
                 // The start day is padded to 00:00:00 and the end day to 23:59:59, so both days
