@@ -65,6 +65,11 @@ public class SettleFlowAdapter extends RecyclerView.Adapter<SettleFlowAdapter.Vi
         });
 
         List<SettleFlowBean.DataDTO.OrderVOListDTO> orderVOList = record.getOrderVOList();
+        holder.binding.recyclerView.setVisibility(record.isShow() ? View.VISIBLE : View.GONE);
+        if (record.isShow()) {
+            holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity));
+            holder.binding.recyclerView.setAdapter(new SettleFlowDetailAdapter(orderVOList));
+        }
         holder.binding.acountlistitem1Time.setOnClickListener(v -> {
             // The shown state lives on the record, not on the holder. It is flipped only after the
             // view changes, so isShow true means the list is currently visible.
