@@ -73,11 +73,11 @@ public class SettleFlowDetailAdapter extends RecyclerView.Adapter<SettleFlowDeta
         holder.binding.tvPayEquipt.setText(orderVOListDTO.getEquipTypeName());
         holder.binding.tvMoneyPaid.setText(orderVOListDTO.getMoneyPaid());
         // The sign comes from orderAmount alone, and this text replaces the moneyPaid text set
-        // above. A positive amount gets "+"; zero and anything else get "-".
+        // above. A positive amount gets "+"; zero and negative amounts are shown as they are.
         if (orderVOListDTO.getOrderAmount() > 0) {
             holder.binding.tvMoneyPaid.setText("+" + orderVOListDTO.getOrderAmount());
         } else {
-            holder.binding.tvMoneyPaid.setText("-" + orderVOListDTO.getOrderAmount());
+            holder.binding.tvMoneyPaid.setText(String.valueOf(orderVOListDTO.getOrderAmount()));
         }
     }
 
