@@ -76,12 +76,17 @@ public class NextAgentAdapter extends RecyclerView.Adapter<NextAgentAdapter.View
         // changes nothing and sends no callback.
         holder.binding.appcheckbox.setOnClickListener((view) -> {
             if (holder.binding.appcheckbox.isChecked()) {
+                for (int i = 0; i < dataRecords.size(); i++) {
+                    dataRecords.get(i).setChecked(false);
+                }
                 bu.setChecked(true);
                 holder.binding.appcheckbox.setChecked(true);
                 notifyDataSetChanged();
                 if (mClickListener != null) {
                     mClickListener.onItemClick(view, position);
                 }
+            } else {
+                holder.binding.appcheckbox.setChecked(bu.isChecked());
             }
         });
     }
