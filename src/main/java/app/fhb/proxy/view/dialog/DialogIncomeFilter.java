@@ -56,8 +56,9 @@ public class DialogIncomeFilter {
             dialog.show();
         }
 
-        // Tags appear in the order added. typeList is a field and is appended to on every call
-        // rather than rebuilt.
+        // Tags appear in the order added. typeList is a field and is cleared and rebuilt on every
+        // call.
+        typeList.clear();
         typeList.add("全部");
         typeList.add("分润收益");
         typeList.add("返现奖励");
