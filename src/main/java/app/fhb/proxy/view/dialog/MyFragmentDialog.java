@@ -17,10 +17,18 @@ import androidx.fragment.app.DialogFragment;
  * ViewGroup.LayoutParams.MATCH_PARENT / WRAP_CONTENT. Subclasses may inflate layoutid themselves.
  */
 public class MyFragmentDialog extends DialogFragment {
-    private final float widthParam;
-    private final float heightParam;
-    private final int gravity;
-    protected final int layoutid;
+    private static final String KEY_WIDTH = "my_fragment_dialog_width";
+    private static final String KEY_HEIGHT = "my_fragment_dialog_height";
+    private static final String KEY_GRAVITY = "my_fragment_dialog_gravity";
+    private static final String KEY_LAYOUT = "my_fragment_dialog_layout";
+
+    private float widthParam;
+    private float heightParam;
+    private int gravity;
+    protected int layoutid;
+
+    public MyFragmentDialog() {
+    }
 
     public MyFragmentDialog(float widthParam, float heightParam, int layoutId, int gravity) {
         this.widthParam = widthParam;
@@ -32,7 +40,22 @@ public class MyFragmentDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey(KEY_LAYOUT)) {
+            widthParam = savedInstanceState.getFloat(KEY_WIDTH);
+            heightParam = savedInstanceState.getFloat(KEY_HEIGHT);
+            gravity = savedInstanceState.getInt(KEY_GRAVITY);
+            layoutid = savedInstanceState.getInt(KEY_LAYOUT);
+        }
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putFloat(KEY_WIDTH, widthParam);
+        outState.putFloat(KEY_HEIGHT, heightParam);
+        outState.putInt(KEY_GRAVITY, gravity);
+        outState.putInt(KEY_LAYOUT, layoutid);
     }
 
     @Nullable
