@@ -95,11 +95,11 @@ PopupDateFilter implements PickerView.OnSelectListener {
             window = new PopupWindow(this.view, view.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
             //指定全屏
             if (fullSreen) {
-                // For example, a 1920 px display at density 3 with an anchor height of 40 gives
+                // For example, a 1920 px display at density 3 with an anchor height of 120 px gives
                 // 1920 - 150 - 120 = 1650 px.
                 int h = mActivity.getWindowManager().getDefaultDisplay().getHeight();
                 int dheight = UIUtil.dip2px(mActivity, 50);//底部多余的
-                int topheight = UIUtil.dip2px(mActivity, view.getHeight());//锚点视图的高度
+                int topheight = view.getHeight();//锚点视图的高度
                 window.setHeight(h - dheight - topheight);
             }
         }
@@ -121,6 +121,9 @@ PopupDateFilter implements PickerView.OnSelectListener {
         //初始化默认为当天
         binding.tvStartDate.setText(DateUtil.getNowDay(0));
         binding.tvEndDate.setText(DateUtil.getNowDay(0));
+        mYearUnits.clear();
+        mMonthUnits.clear();
+        mDayUnits.clear();
         initData();
         //监听点击
         binding.llyStart.setOnClickListener(v -> {
@@ -219,8 +222,9 @@ PopupDateFilter implements PickerView.OnSelectListener {
         mEndMonth = mEndTime.get(Calendar.MONTH) + 1;//月份从0月开始计算
         mEndDay = mEndTime.get(Calendar.DAY_OF_MONTH);
         // The first day list uses the day count of the selected month. Months end at the current
-        // month.
-        initDateUnits(mEndMonth, mSelectedTime.getActualMaximum(Calendar.DAY_OF_MONTH));
+        // month in the current year, and at 12 in earlier years.
+        initDateUnits(mSelectedTime.get(Calendar.YEAR) == mEndYear ? mEndMonth : MAX_MONTH_UNIT,
+                mSelectedTime.getActualMaximum(Calendar.DAY_OF_MONTH));
     }
 
     /**
