@@ -38,8 +38,7 @@ public class ShowLoading {
         view.setCancelable(false);
         view.setCanceledOnTouchOutside(false);
         view.show();
-        // show(String) never restores visibility. Once this overload has run on an instance, later
-        // messages stay hidden.
+        // Hides the message view; show(String) makes it visible again.
         binding.tvMsg.setVisibility(View.GONE);
         // The GIF is reloaded on every call, including when the dialog is already visible.
         Glide.with(mActivity).asGif().load(R.drawable.gold).into(binding.imgLoading);
@@ -53,6 +52,7 @@ public class ShowLoading {
         view.setCancelable(false);
         view.setCanceledOnTouchOutside(false);
         view.show();
+        binding.tvMsg.setVisibility(View.VISIBLE);
         binding.tvMsg.setText(msg);
         Glide.with(mActivity).asGif().load(R.drawable.gold).into(binding.imgLoading);
     }
