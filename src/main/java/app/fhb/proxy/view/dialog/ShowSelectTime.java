@@ -75,7 +75,11 @@ public class ShowSelectTime {
         binding.recyclerView.setAdapter(adapter);
 
         //设置点击事件
-        adapter.setOnItemClickListener((view, position) -> adapter.setItemColor(position));
+        final int[] selected = {list.size() - 1};
+        adapter.setOnItemClickListener((view, position) -> {
+            selected[0] = position;
+            adapter.setItemColor(position);
+        });
 
         //关闭弹窗
         binding.imgClose.setOnClickListener(view -> {
@@ -90,7 +94,7 @@ public class ShowSelectTime {
                 dialog.dismiss();
             }
             // An OnOkListener must be set through setOnItemClickListener before this is tapped.
-            mOkDialogListener.onOkClick("15:00（15:00-次日14:59:59）");
+            mOkDialogListener.onOkClick(list.get(selected[0]));
         });
 
     }
