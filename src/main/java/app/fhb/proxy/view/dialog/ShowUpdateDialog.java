@@ -120,6 +120,9 @@ public class ShowUpdateDialog {
         public void run() {
             // mSavePath is assigned only when external storage is mounted, and the file is opened
             // under whatever value it then holds.
+            HttpURLConnection conn = null;
+            InputStream is = null;
+            FileOutputStream fos = null;
             try {
                 /* 判断SD卡是否存在，并且是否具有读写权限  Environment.getExternalStorageDirectory()获得外部存储路径，默认为mnt/sdcard*/
                 if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
@@ -134,19 +137,19 @@ public class ShowUpdateDialog {
                 URL url;
                 url = new URL(mUrl);
                 Log.i("TAG", "run: " + url);
-                HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+                conn = (HttpURLConnection) url.openConnection();
                 conn.connect();
                 //获取文件大小
                 int length = conn.getContentLength();
                 //创建输入流
-                InputStream is = conn.getInputStream();
+                is = conn.getInputStream();
 
                 DecimalFormat df = new DecimalFormat("0.00");
                 // For example, 2097152 bytes formats as "2.00MB".
                 apkFileSize = df.format((float) length / 1024 / 1024) + "MB";
 
                 File apkFile = new File(mSavePath, name);
-                FileOutputStream fos = new FileOutputStream(apkFile);
+                fos = new FileOutputStream(apkFile);
                 int count = 0;
                 //缓存
                 byte[] buf = new byte[1024];
@@ -155,11 +158,13 @@ public class ShowUpdateDialog {
                     // read() returns -1 at end of stream. The progress message is sent before that
                     // check, so the last progress update comes before DOWNLOAD_FINISH.
                     int numRead = is.read(buf);
-                    count += numRead;
+                    if (numRead > 0) {
+                        count += numRead;
+                    }
                     //更新进度
                     tmpFileSize = df.format((float) count / 1024 / 1024) + "MB";//当前下载文件大小
                     // For example, 524288 of 2097152 bytes gives (0.25 * 100) = 25.
-                    progress = (int) (((float) count / length) * 100);
+                    progress = length > 0 ? (int) (((float) count / length) * 100) : 0;
                     mHandler.sendEmptyMessage(DOWNLOAD_UPDATE);
                     if (numRead <= 0) {
                         //下载完成
@@ -183,6 +188,22 @@ public class ShowUpdateDialog {
                 Log.i("ssss", "异常原因: " + e.getMessage());
                 mHandler.sendEmptyMessage(DOWN_ERR);
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (is != null) {
+                    try {
+                        is.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
     }
