@@ -84,12 +84,13 @@ public class FragmentData extends BaseFragment implements View.OnClickListener {
 
     public void initData() {
         //初始化viewpager数据
-        fragments.clear();
-        fragments.add(ReportDataFragment.newInstance(1));
-        fragments.add(ReportDataFragment.newInstance(2));
-        fragments.add(ReportDataFragment.newInstance(3));
-        fragments.add(ReportDataFragment.newInstance(4));
-        fragments.add(ReportDataFragment.newInstance(0));
+        if (fragments.isEmpty()) {
+            fragments.add(ReportDataFragment.newInstance(1));
+            fragments.add(ReportDataFragment.newInstance(2));
+            fragments.add(ReportDataFragment.newInstance(3));
+            fragments.add(ReportDataFragment.newInstance(4));
+            fragments.add(ReportDataFragment.newInstance(0));
+        }
         HomeFragmentAdapter homeFragmentAdapter = new HomeFragmentAdapter(getChildFragmentManager(), fragments);
         binding.viewPager.setAdapter(homeFragmentAdapter);
         //指示器跟viewpager同步
