@@ -222,6 +222,7 @@ public class FragmentHome extends BaseFragment implements View.OnClickListener, 
                 } else if (mAgentInfo != null) {
                     registerUrl = Api.getRegisterUrl(Login.getInstance().getDept_id(), mAgentInfo.getData().getAgentId(), Login.getInstance().getUser_id());
                 }
+                if (TextUtils.isEmpty(registerUrl)) return;
 
                 Intent intent = new Intent(getActivity(), X5WebViewActivity.class);
                 intent.putExtra("url", registerUrl);
@@ -399,7 +400,11 @@ public class FragmentHome extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        try {
+            mContext.unregisterReceiver(mReceiver);
+        } catch (IllegalArgumentException e) {
+            // Already unregistered through the "unregisterReceiver" broadcast.
+        }
     }
 
     @Override
@@ -465,8 +470,8 @@ public class FragmentHome extends BaseFragment implements View.OnClickListener, 
                     presenter.getAgentById(Login.getInstance().getUser_id());
                 }
             } else if ("unregisterReceiver".equals(actionId)) {
-                // This is the only place in this class that unregisters the receiver registered in
-                // onCreate.
+                // This unregisters the receiver registered in onCreate; onDestroy also does so if
+                // it is still registered.
                 mContext.unregisterReceiver(mReceiver);
             }
         }
