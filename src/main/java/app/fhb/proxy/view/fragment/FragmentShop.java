@@ -110,7 +110,7 @@ public class FragmentShop extends BaseFragment implements View.OnClickListener, 
         filter.addAction("open_card_success");
         filter.addAction("unregisterReceiver");
         // The receiver is registered once, because initData runs only when rootView is first
-        // built. It is unregistered only when an "unregisterReceiver" broadcast arrives.
+        // built. It is unregistered when an "unregisterReceiver" broadcast arrives or in onDestroy.
         mContext.registerReceiver(mReceiver, filter);
         mPresenter = new MainPresenter(this);
         mHashMap.put("size", pageSize);
@@ -366,7 +366,7 @@ public class FragmentShop extends BaseFragment implements View.OnClickListener, 
         String url = "";
         // storeNature 1 or 2 passes the store id. Every other value passes the merchant id.
         if (appRegStatus == 2) {
-            if (TextUtils.isEmpty(mRoleName)) {
+            if (TextUtils.isEmpty(mRoleName) || (!mRoleName.equals("agent") && mAgentInfo == null)) {
                 ToastUtils.show("数据异常");
                 return;
             }
@@ -401,7 +401,7 @@ public class FragmentShop extends BaseFragment implements View.OnClickListener, 
             // when Open_Card_Success is true.
             startActivityForResult(intent, 4);
         } else if (appRegStatus == 4) { // ======================================================================================================3 跳转网页（已选择开通方式）
-            if (TextUtils.isEmpty(mRoleName)){
+            if (TextUtils.isEmpty(mRoleName) || (!mRoleName.equals("agent") && mAgentInfo == null)){
                 ToastUtils.show("数据异常");
                 return;
             }
@@ -535,8 +535,8 @@ public class FragmentShop extends BaseFragment implements View.OnClickListener, 
                 hasMore = (records.size() >= pageSize);
                 mAdapter.setAppRegStatus(appRegStatus);
                 dataRecords.addAll(records);
-                int position = dataRecords.size()-1;
-                mAdapter.notifyItemRangeChanged(position,records.size());
+                int position = dataRecords.size()-records.size();
+                mAdapter.notifyItemRangeInserted(position,records.size());
                 ++page;
             }
         }
@@ -570,6 +570,16 @@ public class FragmentShop extends BaseFragment implements View.OnClickListener, 
         binding.tvFunction2.setTextColor(getResources().getColor(R.color.black333333));
         binding.tvFunction3.setTextColor(getResources().getColor(R.color.black333333));
         binding.tvFunction4.setTextColor(getResources().getColor(R.color.black333333));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        try {
+            mContext.unregisterReceiver(mReceiver);
+        } catch (IllegalArgumentException e) {
+            // already unregistered
+        }
     }
 
     BroadcastReceiver mReceiver = new BroadcastReceiver(){
