@@ -248,7 +248,7 @@ public class ReportStoresActiveAnalysisFragment extends BaseFragment implements 
                 hasMore = data.size() >= pageSize;
                 dataRecords.addAll(data);
                 // 刷新列表
-                mAdapter.notifyItemRangeChanged(dataRecords.size() - 1, data.size());
+                mAdapter.notifyItemRangeInserted(dataRecords.size() - data.size(), data.size());
                 // page advances only after a non-empty page, so an empty or failed response leaves
                 // the same page to be requested again.
                 page++;
@@ -263,9 +263,9 @@ public class ReportStoresActiveAnalysisFragment extends BaseFragment implements 
         // Clearing the spinner lets the next idle scroll retry the load.
         binding.swipeRefreshLayout.setRefreshing(false);
 
-        // Only error code 56 switches to the no-data view. Other errors keep the rows already
-        // shown.
-        if (what == 56) {
+        // Only error code 56 with no rows loaded switches to the no-data view. Other errors keep
+        // the rows already shown.
+        if (what == 56 && dataRecords.isEmpty()) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }
