@@ -251,9 +251,10 @@ public class ReportStoresAwakeAnalysisFragment extends BaseFragment implements O
                 }
                 // 返回满一页 可能有更多，反之，无更多
                 hasMore = data.size() >= pageSize;
+                int positionStart = dataRecords.size();
                 dataRecords.addAll(data);
                 // 刷新列表
-                mAdapter.notifyItemRangeChanged(dataRecords.size() - 1, data.size());
+                mAdapter.notifyItemRangeInserted(positionStart, data.size());
                 // page moves forward only after rows arrive, so a failed or empty response repeats
                 // the same page next time.
                 page++;
@@ -268,9 +269,9 @@ public class ReportStoresAwakeAnalysisFragment extends BaseFragment implements O
         // Stopping the spinner allows the next idle scroll to try again.
         binding.swipeRefreshLayout.setRefreshing(false);
 
-        // Only error code 55 hides the list for the no-data view. Other errors leave the list as
-        // is.
-        if (what == 55) {
+        // Error code 55 shows the no-data view only when no rows are loaded. Other errors leave
+        // the list as is.
+        if (what == 55 && dataRecords.isEmpty()) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }
