@@ -225,8 +225,8 @@ public class ReportStoresExcellentAnalysisFragment extends BaseFragment implemen
                 }
                 dataRecords.addAll(dataDTOList);
                 // 直接刷新某个位置
-                int position = dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(position, dataDTOList.size());
+                int position = dataRecords.size() - dataDTOList.size();
+                mAdapter.notifyItemRangeInserted(position, dataDTOList.size());
                 // page always names the next page to request. It advances only after a non-empty
                 // page has been appended, so an error or an empty response leaves the same page to
                 // be asked for again.
@@ -246,7 +246,7 @@ public class ReportStoresExcellentAnalysisFragment extends BaseFragment implemen
         super.onHttpError(msgWhat, strErrorReason);
         ToastUtils.show(strErrorReason);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (msgWhat == 54) {
+        if (msgWhat == 54 && dataRecords.isEmpty()) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }
