@@ -47,6 +47,7 @@ public class ReportStoresLossAnalysisFragment extends BaseFragment implements On
     private int pageSize = 15;
     private List<StoresLossBean.DataDTO.RecordsDTO> dataRecords = new ArrayList<>();
     private int queryType = 0;// 0-预流失，1-沉睡
+    private int staleResponses = 0;
     private String[] titles = {"末次交易时间", "连续天数", "所属上级"};
 
     public static ReportStoresLossAnalysisFragment newInstance(int date) {
@@ -91,6 +92,10 @@ public class ReportStoresLossAnalysisFragment extends BaseFragment implements On
                 queryType = 1;
                 String str = Global.configContent("沉睡门店");
                 binding.tvDescription.setText(str);
+            }
+            // A response still pending for the previous type is dropped when it arrives.
+            if (binding.swipeRefreshLayout.isRefreshing()) {
+                staleResponses++;
             }
             refresh = true;
             page = 1;
@@ -212,6 +217,10 @@ public class ReportStoresLossAnalysisFragment extends BaseFragment implements On
     @Override
     public void onHttpSuccess(int msgWhat, Message msgObj) {
         super.onHttpSuccess(msgWhat, msgObj);
+        if (msgWhat == 57 && staleResponses > 0) {
+            staleResponses--;
+            return;
+        }
         binding.swipeRefreshLayout.setRefreshing(false);
         if (msgWhat == 57) {
             StoresLossBean storesLossBean = (StoresLossBean) msgObj.obj;
@@ -250,8 +259,8 @@ public class ReportStoresLossAnalysisFragment extends BaseFragment implements On
                 }
                 dataRecords.addAll(dataDTOList);
                 // 直接刷新某个位置
-                int position = dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(position, dataDTOList.size());
+                int position = dataRecords.size() - dataDTOList.size();
+                mAdapter.notifyItemRangeInserted(position, dataDTOList.size());
                 // page always names the next page to request. It advances only after a non-empty
                 // page has been appended, so an error or an empty response leaves the same page to
                 // be asked for again.
@@ -269,9 +278,13 @@ public class ReportStoresLossAnalysisFragment extends BaseFragment implements On
     @Override
     public void onHttpError(int msgWhat, String strErrorReason) {
         super.onHttpError(msgWhat, strErrorReason);
+        if (msgWhat == 57 && staleResponses > 0) {
+            staleResponses--;
+            return;
+        }
         ToastUtils.show(strErrorReason);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (msgWhat == 57) {
+        if (msgWhat == 57 && (refresh || dataRecords.isEmpty())) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }
