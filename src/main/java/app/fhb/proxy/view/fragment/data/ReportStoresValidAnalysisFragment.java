@@ -224,8 +224,8 @@ public class ReportStoresValidAnalysisFragment extends BaseFragment implements O
             // paging on and a reply of 9 ends it.
             hasMore = records.size() >= pageSize;
             dataRecords.addAll(records);
-            int pos = dataRecords.size() - 1;
-            mAdapter.notifyItemRangeChanged(pos, records.size());
+            int pos = dataRecords.size() - records.size();
+            mAdapter.notifyItemRangeInserted(pos, records.size());
             // page always holds the number of the next page to request, which the scroll listener
             // sends as "current".
             page++;
