@@ -255,8 +255,10 @@ public class ReportTeamDataFragment extends BaseFragment implements View.OnClick
     public void onHttpSuccess(int requestType, Message msg) {
         super.onHttpSuccess(requestType, msg);
         dismissLoading();
-        // Any response ends the spinner, which also re-enables paging in the scroll listener.
-        binding.swipeRefreshLayout.setRefreshing(false);
+        // Any response other than the totals ends the spinner, which also re-enables paging in the scroll listener.
+        if (requestType != 50) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+        }
         switch (requestType) {
             // The totals request answers with 50 and carries a TeamTotalBean. The paged agent list
             // answers with 51.
@@ -322,8 +324,8 @@ public class ReportTeamDataFragment extends BaseFragment implements View.OnClick
                     // and sets hasMore false in the else branch.
                     hasMore = records.size() >= pageSize;
                     dataRecords.addAll(records);
-                    int startIndex = dataRecords.size() - 1;
-                    mAdapter.notifyItemRangeChanged(startIndex, records.size());
+                    int startIndex = dataRecords.size() - records.size();
+                    mAdapter.notifyItemRangeInserted(startIndex, records.size());
                     // Page is advanced only after rows were appended, so the next scroll-to-bottom
                     // asks for the following page number.
                     page++;
