@@ -198,6 +198,10 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
                 List<AgentBean.DataDTO.RecordsDTO> dataRecords = data.getRecords();
 
                 if (page == 1 && (dataRecords == null || dataRecords.size() == 0)) {
+                    if (this.dataRecords != null) {
+                        this.dataRecords.clear();
+                    }
+                    mAdapter.notifyDataSetChanged();
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.llNodata.setVisibility(View.VISIBLE);
                     return;
@@ -228,9 +232,9 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
                 }
                 // For example, 15 rows out of 15 keep hasMore true, while 9 rows end load-more.
                 hasMore = dataRecords.size() >= pageSize;
+                int latsVisibleItem = this.dataRecords.size();
                 this.dataRecords.addAll(dataRecords);
-                int latsVisibleItem = this.dataRecords.size() - 1;
-                mAdapter.notifyItemRangeChanged(latsVisibleItem, dataRecords.size());
+                mAdapter.notifyItemRangeInserted(latsVisibleItem, dataRecords.size());
                 // Page advances only after a non-empty page is appended.
                 page++;
                 break;
