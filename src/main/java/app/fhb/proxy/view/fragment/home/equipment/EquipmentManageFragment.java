@@ -47,10 +47,10 @@ public class EquipmentManageFragment extends BaseFragment implements OnEqManagme
     private List<EquipListBean.DataDTO> mBeanDatas = new ArrayList<>();
 
     /**
-     * The constructor is private, so instances come from newInstance, which always sets the "type"
-     * argument read in initData.
+     * Instances come from newInstance, which always sets the "type" argument read in initData. The
+     * system uses this no-arg constructor when it recreates the fragment.
      */
-    private EquipmentManageFragment() {
+    public EquipmentManageFragment() {
 
     }
 
