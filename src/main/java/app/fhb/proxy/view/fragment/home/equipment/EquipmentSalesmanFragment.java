@@ -224,6 +224,9 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
             // An empty first page shows the no-data view. page is also 1 right after a search or
             // refresh.
             if (page == 1 && (list == null || list.size() == 0)) {//第一次无数据
+                refresh = false;
+                dataRecords.clear();
+                mAdapter.notifyDataSetChanged();
                 binding.recyclerView.setVisibility(View.GONE);
                 binding.llNodata.setVisibility(View.VISIBLE);
 
@@ -256,9 +259,9 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
                     // A full page means more may follow. For example, 15 records gives hasMore
                     // true, while 9 gives false and stops load-more.
                     hasMore = list.size() >= pageSize;
+                    int mStart = dataRecords.size();
                     dataRecords.addAll(list);
-                    int mStart = dataRecords.size() - 1;
-                    mAdapter.notifyItemRangeChanged(mStart, list.size());
+                    mAdapter.notifyItemRangeInserted(mStart, list.size());
                     // After page 1 is appended, page becomes 2, the value the next load-more sends
                     // as current.
                     page++;
