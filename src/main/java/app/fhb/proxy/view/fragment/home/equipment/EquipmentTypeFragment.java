@@ -247,8 +247,8 @@ public class EquipmentTypeFragment extends BaseFragment implements OnItemClickLi
             // loading.
             hasMore = datas.size() >= pageSize;
             dataRecords.addAll(datas);
-            int startPos = dataRecords.size() - 1;
-            equipmentTypeAdapter.notifyItemRangeChanged(startPos, datas.size());
+            int startPos = dataRecords.size() - datas.size();
+            equipmentTypeAdapter.notifyItemRangeInserted(startPos, datas.size());
             // The page number advances only after rows are added, so an empty or failed response
             // leaves the same page to request next time.
             page++;
