@@ -166,6 +166,10 @@ public class FragmentAnnouncementMessage extends BaseFragment {
             //没有查询到数据
             if (datas == null || datas.size() == 0) {
                 hasMore = false;
+                if (mOffset == 1) {
+                    binding.recyclerView.setVisibility(View.GONE);
+                    binding.tvSearchResult.setVisibility(View.VISIBLE);
+                }
                 return;
             }
             if (mOffset == 1 && mList != null) {
@@ -174,8 +178,8 @@ public class FragmentAnnouncementMessage extends BaseFragment {
             // A full page of 10 or more rows keeps scroll loading on. A shorter page ends it.
             hasMore = datas.size() >= pageSize;
             mList.addAll(datas);
-            int startPos = mList.size() - 1;
-            adapter.notifyItemRangeChanged(startPos, datas.size());
+            int startPos = mList.size() - datas.size();
+            adapter.notifyItemRangeInserted(startPos, datas.size());
             mOffset++;
         } else if (33 == what) {
             refresh = true;
