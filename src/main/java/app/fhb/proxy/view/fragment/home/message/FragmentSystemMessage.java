@@ -177,8 +177,8 @@ public class FragmentSystemMessage extends BaseFragment {
             // request, which comes back empty.
             hasMore = records.size() >= pageSize;
             mList.addAll(records);
-            int position = mList.size() - 1;
-            adapter.notifyItemRangeChanged(position, records.size());
+            int position = mList.size() - records.size();
+            adapter.notifyItemRangeInserted(position, records.size());
             mOffset++;
         } else if (32 == reqType) {
             // After a read, page 1 is reloaded so the list shows current states.
