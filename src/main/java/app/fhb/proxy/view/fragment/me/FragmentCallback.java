@@ -71,8 +71,9 @@ public class FragmentCallback extends BaseFragment {
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && (lastVisibleItem + 1) == adapter.getItemCount()) {
-                    // The next page loads, gated only by hasMore; mOffset is the next page number.
-                    if (hasMore) {
+                    // The next page loads when hasMore holds and no request is pending; mOffset is the next
+                    // page number.
+                    if (hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                         binding.swipeRefreshLayout.setRefreshing(true);
                         hashMap.put("current", mOffset);
                         presenter.transferRecord(hashMap);
@@ -152,8 +153,8 @@ public class FragmentCallback extends BaseFragment {
                 hasMore = true;
                 int size = transferRecord.getData().getRecords().size();
                 mList.addAll(transferRecord.getData().getRecords());
-                int position = mList.size() - 1;
-                adapter.notifyItemRangeChanged(position, size);
+                int position = mList.size() - size;
+                adapter.notifyItemRangeInserted(position, size);
                 mOffset++;
                 // A page shorter than 12 ends paging, e.g. 5 rows. A full final page costs one
                 // more request, which comes back empty.
