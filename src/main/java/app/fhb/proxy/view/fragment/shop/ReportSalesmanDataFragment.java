@@ -232,7 +232,7 @@ public class ReportSalesmanDataFragment extends BaseFragment implements OnItemCl
                     // allows another request and a reply of 9 rows ends paging.
                     hasMore=records.size() >= pageSize;
                     dataRecords.addAll(records);
-                    mAdapter.notifyItemRangeChanged(dataRecords.size()-1,records.size());
+                    mAdapter.notifyItemRangeInserted(dataRecords.size()-records.size(),records.size());
                     // page advances only after rows arrive. After the first page it is 2, the
                     // number sent by the next scroll load.
                     page++;
