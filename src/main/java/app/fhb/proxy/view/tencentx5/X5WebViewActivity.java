@@ -271,10 +271,12 @@ public class X5WebViewActivity extends AppCompatActivity implements IX5WebPageVi
                 mWebChromeClient.mUploadMessageForAndroid5_2(new Uri[]{uri});
             } else {
                 mWebChromeClient.mUploadMessageForAndroid5_2(new Uri[]{});
-                File file = new File(mCurrentPhotoPath);
-                Log.v("TAG", " # file=" + file.exists());
-                if (file.exists()) {
-                    file.delete();
+                if (mCurrentPhotoPath != null) {
+                    File file = new File(mCurrentPhotoPath);
+                    Log.v("TAG", " # file=" + file.exists());
+                    if (file.exists()) {
+                        file.delete();
+                    }
                 }
             }
             MyX5WebChromeClient.mCurrentPhotoPath = null;
