@@ -155,7 +155,7 @@ public class ColumnarView {
         //清空布局下所有view
         mLinearLayout.removeAllViews();
         //从左侧开始添加柱状图-逐步增高
-        for (int i = 8; i < list.size(); i++) {
+        for (int i = 0; i < list.size(); i++) {
             double ranNum = i * 100;
 
             View view = LayoutInflater.from(mActivity).inflate(R.layout.columnar_vertical,
