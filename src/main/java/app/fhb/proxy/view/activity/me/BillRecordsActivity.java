@@ -70,7 +70,8 @@ public class BillRecordsActivity extends BaseActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_IDLE
                         && lastVisibleItem + 1 == adapter.getItemCount()) {
-                    if (hasMore) {
+                    if (hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
+                        binding.swipeRefreshLayout.setRefreshing(true);
                         hashMap.put("current", mOffset);
                         presenter.walletsList(hashMap);
                     }

@@ -89,7 +89,7 @@ public class ChangePhoneActivity extends BaseActivity {
         super.onHttpSuccess(successType, msg);
         if (42 == successType) {
             String mobile = binding.editNewAccount.getText().toString();
-            ToastUtils.show("验证码已发送至尾号（" + mobile.substring(mobile.length() - 4) + "）的手机");
+            ToastUtils.show("验证码已发送至尾号（" + mobile.substring(Math.max(0, mobile.length() - 4)) + "）的手机");
             Timer timer = new Timer(1000 * 60, 1000);
             timer.start();
             binding.tvSendVerifycode.setTag(timer);

@@ -71,7 +71,7 @@ public class TransferRecordsDetailActivity extends BaseActivity {
                 super.onScrollStateChanged(recyclerView, newState);
                 //滑动到底部时加载下一页
                 if (newState == RecyclerView.SCROLL_STATE_IDLE && lastVisibleItem + 1 == adapter.getItemCount()) {
-                    if (hasMore) {
+                    if (hasMore && !binding.swipeRefreshLayout.isRefreshing()) {
                         binding.swipeRefreshLayout.setRefreshing(true);
                         // mOffset is the next page to fetch. It is reset to 1 on a refreshed
                         // response, then incremented after each non-empty page.
