@@ -524,6 +524,8 @@ public class CertificateActivity extends BaseActivity2 implements View.OnClickLi
                         if (mRecordsDTO != null) {
                             binding.certificateBanktv.setText(mRecordsDTO.getBankName());
                             bankTypeId = mRecordsDTO.getId();
+                            mBankbranchInfo = null;
+                            binding.certificateBankbranchtv.setText("");
                         }
                     }
                 }

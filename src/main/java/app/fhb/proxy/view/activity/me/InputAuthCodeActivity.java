@@ -242,7 +242,7 @@ public class InputAuthCodeActivity extends BaseActivity {
 
         @Override
         public void onFinish() {
-            // tvTime stays visible with its last value; only the resend button comes back.
+            binding.tvTime.setVisibility(View.GONE);
             binding.tvSendVerifycode.setVisibility(View.VISIBLE);
             binding.tvSendVerifycode.setTag(null);
         }
