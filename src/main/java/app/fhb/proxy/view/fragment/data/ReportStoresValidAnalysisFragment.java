@@ -41,6 +41,7 @@ public class ReportStoresValidAnalysisFragment extends BaseFragment implements O
     private int page = 1, pageSize = 15;
     private List<StoreValidBean.DataDTO.RecordsDTO> dataRecords = new ArrayList<>();
     private int fixedQueryTime = 0; //0：当前时间查询，1：上个月查询
+    private int staleResponses = 0;
     private int dateType;
 
     private String[] titles = {"开通时间", "达标时间", "所属上级"};
@@ -89,6 +90,10 @@ public class ReportStoresValidAnalysisFragment extends BaseFragment implements O
                 fixedQueryTime = 1;
                 s = Global.configContent("上月遗留有效门店");
                 binding.tvDescription.setText(s);
+            }
+            // A response still pending for the previous month is dropped when it arrives.
+            if (binding.swipeRefreshLayout.isRefreshing()) {
+                staleResponses++;
             }
             // Switching month starts again from page 1, and refresh makes the next reply replace
             // the list instead of appending to it. fixedQueryTime stays in mHashMap, so
@@ -190,6 +195,10 @@ public class ReportStoresValidAnalysisFragment extends BaseFragment implements O
     @Override
     public void onHttpSuccess(int port, Message msg) {
         super.onHttpSuccess(port, msg);
+        if (port == 53 && staleResponses > 0) {
+            staleResponses--;
+            return;
+        }
         binding.swipeRefreshLayout.setRefreshing(false);
         //有效门店列表
         if (port == 53) {
@@ -235,9 +244,13 @@ public class ReportStoresValidAnalysisFragment extends BaseFragment implements O
     @Override
     public void onHttpError(int port, String response) {
         super.onHttpError(port, response);
+        if (port == 53 && staleResponses > 0) {
+            staleResponses--;
+            return;
+        }
         ToastUtils.show(response);
         binding.swipeRefreshLayout.setRefreshing(false);
-        if (port == 53) {
+        if (port == 53 && (refresh || dataRecords.isEmpty())) {
             binding.recyclerView.setVisibility(View.GONE);
             binding.tvNodata.setVisibility(View.VISIBLE);
         }

@@ -272,9 +272,11 @@ public class SecondTeamDataFragment extends BaseFragment implements View.OnClick
     public void onHttpSuccess(int reqType, Message msg) {
         super.onHttpSuccess(reqType, msg);
         dismissLoading();
-        // Every response, including one that returns early below, stops the spinner so load-more
-        // is not blocked.
-        binding.swipeRefreshLayout.setRefreshing(false);
+        // Every response other than the totals, including one that returns early below, stops the
+        // spinner so load-more is not blocked.
+        if (reqType != 50) {
+            binding.swipeRefreshLayout.setRefreshing(false);
+        }
         switch (reqType) {
             case 50://团队统计汇总
                 TeamTotalBean bean0 = (TeamTotalBean) msg.obj;
