@@ -34,6 +34,9 @@ public class WithDrawSizerDialog extends MyFragmentDialog implements View.OnClic
     ImageView start_iv, end_iv;
     int type = 1;
 
+    public WithDrawSizerDialog() {
+    }
+
     public WithDrawSizerDialog(float widthParam, float heightParam, int layoutId, int gravity) {
         super(widthParam, heightParam, layoutId, gravity);
     }
