@@ -210,6 +210,17 @@ public class HomeEquipmentTest extends JobTestBase {
         EquipmentDownActivity down = next(EquipmentDownActivity.class);
         RecyclerView rv = down.findViewById(R.id.recyclerView);
         waitUntil(() -> rv.getAdapter().getItemCount() == 2);
+        // a device ticked and then filtered out is not allocated
+        click(row(rv, 0));
+        click(down.findViewById(R.id.tvMenuName));
+        Dialog none = ShadowDialog.getLatestDialog();
+        type(none, R.id.etBeginCode, "1109998");
+        type(none, R.id.etEndCode, "1109999");
+        click(none.findViewById(R.id.btnConfirm));
+        waitUntil(() -> rv.getVisibility() == View.GONE);
+        assertEquals("0", text(down, R.id.equipmentupdown_count));
+        click(down.findViewById(R.id.equipmentupdown_confirmbtn));
+        assertEquals("没有可下拨的设备", latestToast());
         click(down.findViewById(R.id.tvMenuName));
         Dialog range = ShadowDialog.getLatestDialog();
         click(range.findViewById(R.id.btnConfirm));

@@ -225,6 +225,11 @@ public class HomeTabTest extends JobTestBase {
         type(add, R.id.et_login_account, "chenguang01");
         type(add, R.id.et_login_psw, "abc123");
         pickSettleType(add, R.id.rl_settle_type, R.id.tv_settle_type);
+        // a rate typed as a lone point is refused
+        type(add, R.id.et_scan_settle, ".");
+        click(add.findViewById(R.id.btn_confirm));
+        assertEquals("请输入数据", latestToast());
+        type(add, R.id.et_scan_settle, "0.38");
         click(add.findViewById(R.id.btn_confirm));
         assertEquals("创建代理成功", text(next(ActivitySuccess.class), R.id.tv_nodata));
         JsonObject agent = find("agents", "id", "1005");

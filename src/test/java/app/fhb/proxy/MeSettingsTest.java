@@ -32,6 +32,7 @@ import app.fhb.proxy.view.tencentx5.X5WebViewActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs B8-B15: certification and the settings reached from the me tab. */
@@ -82,6 +83,13 @@ public class MeSettingsTest extends JobTestBase {
         dialogClosed();
         click(c, R.id.certficate_commit);
         assertEquals("请上传身份证照片", latestToast());
+        // without the camera permission the photo menu opens once the user has answered the request
+        click(c, R.id.certficate_idcardiv);
+        ShadowActivity.PermissionsRequest asked = shadowOf(c).getLastRequestedPermission();
+        c.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing() && withText(menu.getWindow().getDecorView(), "拍照") != null);
+        menu.dismiss();
         pickPhoto(c, R.id.certficate_idcardiv, "从相册选择");
         pickPhoto(c, R.id.certficate_bankcardiv, "拍照");
         click(c, R.id.certificate_bank);
@@ -207,6 +215,12 @@ public class MeSettingsTest extends JobTestBase {
         InputCheckCodeActivity code = next(InputCheckCodeActivity.class);
         expectToast("验证码已发送至尾号（0000）的手机");
         assertEquals("138 **** 0000", text(code, R.id.tv_phone));
+        keypad(code, backend.smsCode(AGENT));
+        // a code asked for again, once the countdown has ended, is typed afresh
+        idleFor(60_000);
+        assertEquals(View.GONE, code.findViewById(R.id.tv_time).getVisibility());
+        click(code, R.id.tvSendVerifycode);
+        waitUntil(() -> code.findViewById(R.id.tv_time).getVisibility() == View.VISIBLE);
         keypad(code, backend.smsCode(AGENT));
         click(code, R.id.btnOk);
         click(dialog(R.id.btnOk).findViewById(R.id.btnOk));
