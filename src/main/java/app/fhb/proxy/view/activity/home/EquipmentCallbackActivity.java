@@ -294,8 +294,8 @@ public class EquipmentCallbackActivity extends BaseActivity2 implements View.OnC
                     // true and 9 give false.
                     hasMore = callbackList.size() >= pageSize;
                     dataRecords.addAll(callbackList);
-                    int itemCount = dataRecords.size() - callbackList.size();
-                    mMAdapter.notifyItemRangeInserted(itemCount, callbackList.size());
+                    int positionStart = dataRecords.size() - callbackList.size();
+                    mMAdapter.notifyItemRangeInserted(positionStart, callbackList.size());
                     // page advances only after a non-empty page has been appended.
                     page += 1;
                 }

@@ -348,21 +348,21 @@ public class TeamAlterActivity extends BaseActivity2 {
         watchInput(binding.teamnewPhone);
         watchInput(binding.teamnewCode);
         binding.teamnewRealname.addTextChangedListener(new TextWatcherCheck(binding.teamnewRealname, str -> {
-            extracted();
+            updateSubmitState();
         }));
         binding.teamnewName.addTextChangedListener(new TextWatcherCheck(binding.teamnewName, str -> {
-            extracted();
+            updateSubmitState();
         }));
     }
 
 
     private void watchInput(EditText editText) {
         editText.addTextChangedListener(new TextWatcherEmpty(editText, str -> {
-            extracted();
+            updateSubmitState();
         }));
     }
 
-    private void extracted() {
+    private void updateSubmitState() {
         String agentName = binding.teamnewName.getText().toString();
         String linkMan = binding.teamnewRealname.getText().toString();
         String userName = binding.teamnewAcount.getText().toString();

@@ -146,8 +146,8 @@ public class WithdrawalRecordActivity extends BaseActivity {
                 hasMore = true;
                 int count = walletsBean.getData().getRecords().size();
                 mList.addAll(walletsBean.getData().getRecords());
-                int sizeend = mList.size() - count;
-                adapter.notifyItemRangeInserted(sizeend, count);
+                int positionStart = mList.size() - count;
+                adapter.notifyItemRangeInserted(positionStart, count);
                 mOffset++;
                 // Page size is 20, as requested in initData. A short page, such as 13 records,
                 // means there is nothing more to load.

@@ -120,7 +120,7 @@ public class ShopFilterActivity extends BaseActivity2 implements View.OnClickLis
             //重置
             binding.tflShopType.onChanged();
             // Rebuilding the tag adapter is what clears the selected store type.
-            extracted();
+            initShopTypeTags();
             binding.shopsizerKeyword.setText("");
             binding.shopsizerStart.setText("");
             binding.shopsizerEnd.setText("");
@@ -212,7 +212,7 @@ public class ShopFilterActivity extends BaseActivity2 implements View.OnClickLis
     @Override
     protected void initData() {
         // The adapter must exist before storeNature is restored into it below.
-        extracted();
+        initShopTypeTags();
 
         mAgentName = getIntent().getStringExtra("Agent_Name");
         if (!TextUtils.isEmpty(mAgentName)) {
@@ -253,13 +253,13 @@ public class ShopFilterActivity extends BaseActivity2 implements View.OnClickLis
      * Creates the three store-type tags. Their order has to match the storeNature mapping in both
      * directions.
      */
-    private void extracted() {
-        List<String> mListHistory = new ArrayList<>();
-        mListHistory.add("商户");
-        mListHistory.add("直营连锁门店");
-        mListHistory.add("独立连锁门店");
+    private void initShopTypeTags() {
+        List<String> shopTypes = new ArrayList<>();
+        shopTypes.add("商户");
+        shopTypes.add("直营连锁门店");
+        shopTypes.add("独立连锁门店");
         binding.tflShopType.setMaxSelectCount(1);
-        binding.tflShopType.setAdapter(new TagAdapter<String>(mListHistory) {
+        binding.tflShopType.setAdapter(new TagAdapter<String>(shopTypes) {
             @Override
             public View getView(FlowLayout parent, int position, String flag) {
                 TextView view = (TextView) LayoutInflater.from(ShopFilterActivity.this).inflate(R.layout.lable_shop_type, binding.tflShopType, false);

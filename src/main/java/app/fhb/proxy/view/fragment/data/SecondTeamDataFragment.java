@@ -340,9 +340,9 @@ public class SecondTeamDataFragment extends BaseFragment implements View.OnClick
                     // A full page means more may follow: with pageSize 15, 15 rows keep loading
                     // on, 9 rows stop it.
                     hasMore = records.size() >= pageSize;
-                    int size = dataRecords.size();
+                    int positionStart = dataRecords.size();
                     dataRecords.addAll(records);
-                    mAdapter.notifyItemRangeInserted(size, records.size());
+                    mAdapter.notifyItemRangeInserted(positionStart, records.size());
                     // The page is advanced only after rows arrive, so an empty or failed page is
                     // requested again on the next scroll.
                     page++;

@@ -200,9 +200,9 @@ public class AgentManageFragment extends BaseFragment implements OnItemClickList
                 // A full page means more may follow. With pageSize 15, 15 rows keep hasMore true
                 // and 9 rows set it false.
                 hasMore = dataRecords.size() >= pageSize;
-                int latsVisibleItem = this.dataRecords.size();
+                int positionStart = this.dataRecords.size();
                 this.dataRecords.addAll(dataRecords);
-                mAdapter.notifyItemRangeInserted(latsVisibleItem, dataRecords.size());
+                mAdapter.notifyItemRangeInserted(positionStart, dataRecords.size());
                 // After page 1 arrives, page becomes 2, which the next load-more sends as
                 // "current".
                 page++;

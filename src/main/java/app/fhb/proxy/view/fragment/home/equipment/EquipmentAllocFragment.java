@@ -232,9 +232,9 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
                 }
                 // For example, 15 rows out of 15 keep hasMore true, while 9 rows end load-more.
                 hasMore = dataRecords.size() >= pageSize;
-                int latsVisibleItem = this.dataRecords.size();
+                int positionStart = this.dataRecords.size();
                 this.dataRecords.addAll(dataRecords);
-                mAdapter.notifyItemRangeInserted(latsVisibleItem, dataRecords.size());
+                mAdapter.notifyItemRangeInserted(positionStart, dataRecords.size());
                 // Page advances only after a non-empty page is appended.
                 page++;
                 break;
