@@ -60,11 +60,11 @@ public class ShowAdDialog {
 
     }
 
-    public void finish(long millislhFuture, long countDownlnterval) {
+    public void finish(long millisInFuture, long countDownInterval) {
         // The timer is created once with the first duration. Later calls restart it with that same
         // duration and ignore new arguments: a first 5 s and then 10 s still counts 5 s.
         if (timer == null) {
-            timer = new CountDownTimer(millislhFuture, countDownlnterval) {
+            timer = new CountDownTimer(millisInFuture, countDownInterval) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Integer division floors, so 4999 ms shows "4 S".

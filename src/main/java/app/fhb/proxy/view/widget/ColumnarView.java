@@ -178,25 +178,25 @@ public class ColumnarView {
                             view.getViewTreeObserver().removeOnPreDrawListener(this);
 
                             // 获取到 tvEnd 的高度
-                            int tvEndWidth = tvEnd.getHeight();
+                            int tvEndHeight = tvEnd.getHeight();
                             // 总高度
-                            int allWidth = barContainer.getHeight() - tvEndWidth;
+                            int allHeight = barContainer.getHeight() - tvEndHeight;
                             // 这个时候，动态修改 bar的高度
                             final LinearLayout.LayoutParams layoutParams
                                     = (LinearLayout.LayoutParams) bar.getLayoutParams();
-                            layoutParams.height = (int) (allWidth * ranNum / 1000);
+                            layoutParams.height = (int) (allHeight * ranNum / 1000);
                             bar.setLayoutParams(layoutParams);
 
                             // 动画
                             view.postDelayed(() -> {
                                 // 渐渐增加bar的高度
-                                final int finalWidth = bar.getHeight();
+                                final int finalHeight = bar.getHeight();
                                 final ObjectAnimator objectAnimator
                                         = ObjectAnimator.ofFloat(bar, "alpha", 0f, 1f).setDuration(2000);
                                 objectAnimator.addUpdateListener(valueAnimator -> {
                                     float animatedValue = (float) objectAnimator.getAnimatedValue();
                                     // 当前的高度
-                                    layoutParams.height = (int) (finalWidth * animatedValue);
+                                    layoutParams.height = (int) (finalHeight * animatedValue);
                                     bar.setLayoutParams(layoutParams);
                                 });
                                 objectAnimator.start();
