@@ -95,7 +95,7 @@ public class AgencyDetailActivity extends BaseActivity2 {
                 binding.agencydetailPhonenumber.setText(mData.getMobile());
                 binding.agencydetailStarttime.setText(mData.getCreateTime());
 
-                String string = getString(mData);
+                String string = agentStatusLabel(mData);
                 binding.agencydetailAcountstate.setText(string);
                 String settleType = getSettleType(mData);
                 binding.agencydetailClearmodel.setText(settleType);
@@ -133,7 +133,7 @@ public class AgencyDetailActivity extends BaseActivity2 {
         dismissLoading();
     }
 
-    private String getString(AgentDetailBean.DataDTO mData) {
+    private String agentStatusLabel(AgentDetailBean.DataDTO mData) {
         int agentStatus = mData.getAgentStatus();
         String agentState = "";
         // Any status outside 1–4 falls through and yields an empty label.

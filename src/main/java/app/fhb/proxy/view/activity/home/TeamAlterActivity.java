@@ -69,7 +69,7 @@ public class TeamAlterActivity extends BaseActivity2 {
             }));
             mRecordsDTO = (TeamManageBean.DataDTO.RecordsDTO) getIntent().getSerializableExtra("salesman_update");
             binding.teamalterName.setText(mRecordsDTO.getName());
-            mStatusName = getString(mRecordsDTO);
+            mStatusName = statusLabel(mRecordsDTO);
             binding.teamdetailState.setText(mStatusName);
             binding.teamdetailPhone.setText(!TextUtils.isEmpty(mRecordsDTO.getMobile()) ? mRecordsDTO.getMobile() : "");
             binding.teamdetailPwd.setText(!TextUtils.isEmpty(mRecordsDTO.getPassword()) ? mRecordsDTO.getPassword() : "");
@@ -384,7 +384,7 @@ public class TeamAlterActivity extends BaseActivity2 {
         }
     }
 
-    private String getString(TeamManageBean.DataDTO.RecordsDTO itemBean) {
+    private String statusLabel(TeamManageBean.DataDTO.RecordsDTO itemBean) {
         String status = "";
         switch (itemBean.getStatus()) {
             case 1:

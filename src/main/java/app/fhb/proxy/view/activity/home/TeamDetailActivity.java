@@ -42,7 +42,7 @@ public class TeamDetailActivity extends BaseActivity2 {
             binding.teamdetailContactname.setText(mRecordsDTO.getLinkMan());
             binding.teamdetailContactphone.setText(mRecordsDTO.getMobile());
             binding.teamdetailTime.setText(mRecordsDTO.getCreateTime());
-            String information = getString(mRecordsDTO);
+            String information = statusLabel(mRecordsDTO);
             binding.teamdetailState.setText(information);
         }
     }
@@ -79,7 +79,7 @@ public class TeamDetailActivity extends BaseActivity2 {
         }
     }
 
-    private String getString(TeamManageBean.DataDTO.RecordsDTO itemBean) {
+    private String statusLabel(TeamManageBean.DataDTO.RecordsDTO itemBean) {
         String status = "";
         switch (itemBean.getStatus()) {
             case 1:

@@ -48,7 +48,7 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
     private AgentListAdapter mAdapter;
     private List<AgentBean.DataDTO.RecordsDTO> dataRecords = new ArrayList<>();
     /**
-     * Name of the agent last picked by getString, sent with the id as "person_name".
+     * Name of the agent last picked by checkedAgentId, sent with the id as "person_name".
      */
     private String personName = "";
 
@@ -113,8 +113,8 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
         }
         switch (v.getId()) {
             case R.id.equipmentalloc_callup:
-                String agCode = getString();
-                // null means nothing is checked, and getString has already shown the toast.
+                String agCode = checkedAgentId();
+                // null means nothing is checked, and checkedAgentId has already shown the toast.
                 if (agCode == null) {
                     return;
                 }
@@ -125,7 +125,7 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
                 startActivity(intent);
                 break;
             case R.id.equipmentalloc_calldown:
-                String agCode2 = getString();
+                String agCode2 = checkedAgentId();
                 if (agCode2 == null) {
                     return;
                 }
@@ -252,7 +252,7 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
      * Returns the id of the checked record and stores its name in personName. Returns null, after
      * a toast, when none is checked.
      */
-    private String getString() {
+    private String checkedAgentId() {
         AgentListAdapter adapter = mAdapter;
         String agCode = "";
         int size = 0;
@@ -277,7 +277,7 @@ public class EquipmentAllocFragment extends BaseFragment implements View.OnClick
 
     @Override
     public void onCheckedListenter(int position, boolean isChecked) {
-        // Stores the check on the record at this position in dataRecords. getString reads checks
+        // Stores the check on the record at this position in dataRecords. checkedAgentId reads checks
         // from adapter.getDatas().
         dataRecords.get(position).setChecked(isChecked);
     }

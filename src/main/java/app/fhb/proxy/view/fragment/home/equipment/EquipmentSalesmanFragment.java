@@ -165,7 +165,7 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
         }
         switch (v.getId()) {
             case R.id.equipmentalloc_callup://召回
-                String agentIdsup = getString();
+                String agentIdsup = checkedSalesmanId();
                 // null means nothing is checked and the hint was already shown.
                 if (agentIdsup == null) return;
                 Intent intent = new Intent(getActivity(), EquipmentCallbackActivity.class);
@@ -175,7 +175,7 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
                 startActivity(intent);
                 break;
             case R.id.equipmentalloc_calldown://划拨
-                String agentIddown = getString();
+                String agentIddown = checkedSalesmanId();
                 if (agentIddown == null) return;
                 Intent intentdown = new Intent(getActivity(), EquipmentDownActivity.class);
                 intentdown.putExtra("type", EquipmentDownActivity.TYPE_SALESMAN);
@@ -191,7 +191,7 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
      * as a side effect. With several checked, the last one wins. Returns "" rather than null when
      * the adapter is not set yet.
      */
-    private String getString() {
+    private String checkedSalesmanId() {
         String agentId = "";
         if (mAdapter != null) {
             int checkCnt = 0;
@@ -279,7 +279,7 @@ public class EquipmentSalesmanFragment extends BaseFragment implements View.OnCl
 
     @Override
     public void onCheckedListenter(int postion, boolean isChecked) {
-        // Checking one row does not uncheck the others, so several can be checked, and getString
+        // Checking one row does not uncheck the others, so several can be checked, and checkedSalesmanId
         // then uses the last. Positions past the list are ignored.
         if (null != dataRecords && dataRecords.size() > postion) {
             SalesmanBean.DataDTO.RecordsDTO recordsBean = dataRecords.get(postion);
