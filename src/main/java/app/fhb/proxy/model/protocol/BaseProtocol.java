@@ -59,7 +59,7 @@ public class BaseProtocol {
                 // error_description becomes the message.
                 if (null == response.body() && reqType == 1) {
                     try {
-                        LoginError base = (LoginError) new Gson().fromJson(response.errorBody().string(), LoginError.class);
+                        LoginError base = new Gson().fromJson(response.errorBody().string(), LoginError.class);
                         callback.onHttpError(reqType, base.getError_description());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -73,7 +73,7 @@ public class BaseProtocol {
                         // The checks run in this order: an HTTP 401 status first, then substrings
                         // of the error body.
                         if (response.code() == 401) {
-                            ErrorJson errorJson = (ErrorJson) gson.fromJson(resStr, ErrorJson.class);
+                            ErrorJson errorJson = gson.fromJson(resStr, ErrorJson.class);
 
                             Intent intent = new Intent();
                             // Receivers of this action string get the broadcast, sent before the
@@ -84,7 +84,7 @@ public class BaseProtocol {
                             callback.onHttpError(reqType, errorJson.getMessage());
 
                         } else if (resStr.contains("400") || resStr.contains("500")) {
-                            BaseJson result = (BaseJson) gson.fromJson(resStr, BaseJson.class);
+                            BaseJson result = gson.fromJson(resStr, BaseJson.class);
                             callback.onHttpError(reqType, result.getMsg());
                         } else if (resStr.contains("404")) {
                             // Any other error body gets a fixed message, so server text is not

@@ -139,7 +139,7 @@ public class EquipmentTypeActivity extends BaseActivity2 {
             public IPagerTitleView getTitleView(Context context, final int index) {
                 CommonPagerTitleView commonPagerTitleView = new CommonPagerTitleView(context);
                 commonPagerTitleView.setContentView(R.layout.cunstom_title_magic);
-                TextView tvTitle = (TextView) commonPagerTitleView.findViewById(R.id.tv_title);
+                TextView tvTitle = commonPagerTitleView.findViewById(R.id.tv_title);
                 tvTitle.setTextColor(Color.parseColor("#333333"));
                 // The text is read only when the view is built, so refreshData calls
                 // notifyDataSetChanged to show new counts.

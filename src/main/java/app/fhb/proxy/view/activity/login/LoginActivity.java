@@ -207,7 +207,7 @@ public class LoginActivity extends BaseActivity {
         @SuppressLint("ShowToast") Toast toast = Toast.makeText(this, info, Toast.LENGTH_SHORT);
         LinearLayout linearLayout = (LinearLayout) toast.getView();
         linearLayout.setBackgroundColor(getResources().getColor(R.color.transparent));//改变toast的背景颜色
-        TextView messageTextView = (TextView) toast.getView().findViewById(android.R.id.message);//获取toast的text控件
+        TextView messageTextView = toast.getView().findViewById(android.R.id.message);//获取toast的text控件
         messageTextView.setTextColor(Color.BLACK);//设置toast字体的颜色
         messageTextView.setTextSize(15);//设置字体大小
         messageTextView.setText(Html.fromHtml("账号或密码错误多次，请<font color='#FF6567'>忘记密码</font>进行重置"));//重新设置toast的显示内容

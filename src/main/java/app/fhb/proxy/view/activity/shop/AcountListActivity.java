@@ -291,9 +291,9 @@ public class AcountListActivity extends BaseActivity2 implements OnItemClickList
         }).setLayoutRes(R.layout.dialog_mytimepickerview, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                TextView equipmentdetailTitle = (TextView) v.findViewById(R.id.pickview_equipmentdetail_title);
-                TextView equipmentdetailCancel = (TextView) v.findViewById(R.id.pickview_equipmentdetail_cancel);
-                TextView equipmentdetailConfirm = (TextView) v.findViewById(R.id.pickview_equipmentdetail_confirm);
+                TextView equipmentdetailTitle = v.findViewById(R.id.pickview_equipmentdetail_title);
+                TextView equipmentdetailCancel = v.findViewById(R.id.pickview_equipmentdetail_cancel);
+                TextView equipmentdetailConfirm = v.findViewById(R.id.pickview_equipmentdetail_confirm);
                 equipmentdetailTitle.setText("选择时间");
                 // The layout supplies its own buttons. Confirm must call returnData for the select
                 // callback above to run; cancel only dismisses.
