@@ -20,8 +20,7 @@ public class CalculateUtil {
         // new BigDecimal(double) starts from the exact binary value of f, not its printed decimal;
         // 0.125 is exact and becomes 0.13.
         BigDecimal b = new BigDecimal(f);
-        double f1 = b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return f1;
+        return b.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -29,8 +28,7 @@ public class CalculateUtil {
      */
     public static double retainDecimal(double d, int number) {
         BigDecimal b = new BigDecimal(d);
-        double f1 = b.setScale(number, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return f1;
+        return b.setScale(number, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     // 保留两位小数，并转换成double类型，调用方法：double+ getTwoDouble(5)
@@ -39,8 +37,7 @@ public class CalculateUtil {
         // "#.00" keeps no leading zero.
         DecimalFormat decimalFormat = new DecimalFormat("#.00");
         String str = decimalFormat.format(a);
-        double b = Double.valueOf(str).doubleValue();
-        return b;
+        return Double.valueOf(str).doubleValue();
     }
 
     // 向上取值 保留两位小数，并转换成double类型，调用方法：double+ getUpTwoDouble(5)
@@ -58,8 +55,7 @@ public class CalculateUtil {
     public static double getFourDouble(double a) {
         DecimalFormat decimalFormat = new DecimalFormat("#.0000");
         String str = decimalFormat.format(a);
-        double b = Double.valueOf(str).doubleValue();
-        return b;
+        return Double.valueOf(str).doubleValue();
     }
 
     // 向上取值 保留4位小数，并转换成double类型，调用方法：double+ getUpFourDouble(5.00003)
@@ -94,8 +90,7 @@ public class CalculateUtil {
         // returned as 0.3.
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -104,8 +99,7 @@ public class CalculateUtil {
     public static double multiply3(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(3, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(3, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -114,8 +108,7 @@ public class CalculateUtil {
     public static double multiply4(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(4, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(4, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -124,8 +117,7 @@ public class CalculateUtil {
     public static double multiply5(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(5, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(5, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -135,8 +127,7 @@ public class CalculateUtil {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
         // HALF_DOWN rounds only a tie downward: 0.125 gives 0.12, while 0.1251 gives 0.13.
-        double newf = Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(2, BigDecimal.ROUND_HALF_DOWN)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.multiply(bi1).setScale(2, BigDecimal.ROUND_HALF_DOWN)));
     }
 
     /**
@@ -150,8 +141,7 @@ public class CalculateUtil {
         }
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.divide(bi1, 2, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.divide(bi1, 2, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -163,8 +153,7 @@ public class CalculateUtil {
         }
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.divide(bi1, 5, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.divide(bi1, 5, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -177,8 +166,7 @@ public class CalculateUtil {
         }
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.divide(bi1, 3, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.divide(bi1, 3, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -187,8 +175,7 @@ public class CalculateUtil {
     public static double add(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.add(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.add(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -199,8 +186,7 @@ public class CalculateUtil {
         // 2 places brings it back to 0.10.
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        float newf = Float.parseFloat(String.valueOf(bi.add(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Float.parseFloat(String.valueOf(bi.add(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -209,8 +195,7 @@ public class CalculateUtil {
     public static double add3(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.add(bi1).setScale(3, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.add(bi1).setScale(3, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -219,8 +204,7 @@ public class CalculateUtil {
     public static double add5(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.add(bi1).setScale(5, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.add(bi1).setScale(5, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -238,8 +222,7 @@ public class CalculateUtil {
     public static double sub(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.subtract(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.subtract(bi1).setScale(2, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -248,8 +231,7 @@ public class CalculateUtil {
     public static double sub4(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.subtract(bi1).setScale(4, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.subtract(bi1).setScale(4, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -258,8 +240,7 @@ public class CalculateUtil {
     public static double sub5(double f1, double f2) {
         BigDecimal bi = BigDecimal.valueOf(f1);
         BigDecimal bi1 = BigDecimal.valueOf(f2);
-        double newf = Double.parseDouble(String.valueOf(bi.subtract(bi1).setScale(5, BigDecimal.ROUND_HALF_UP)));
-        return newf;
+        return Double.parseDouble(String.valueOf(bi.subtract(bi1).setScale(5, BigDecimal.ROUND_HALF_UP)));
     }
 
     /**
@@ -293,8 +274,7 @@ public class CalculateUtil {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Calendar calendar = Calendar.getInstance();
         Date date = calendar.getTime();
-        String mTime = formatter.format(date);
-        return mTime;
+        return formatter.format(date);
     }
     /**
      * 将double保留2位小数

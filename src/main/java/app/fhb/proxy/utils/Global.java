@@ -528,8 +528,7 @@ public class Global {
                     .setBitmapBackgroundColor(Color.WHITE)
                     .create();
 
-            Bitmap bitmap = ScanUtil.buildBitmap(content, HmsScan.CODE128_SCAN_TYPE, w, h, options);
-            return bitmap;
+            return ScanUtil.buildBitmap(content, HmsScan.CODE128_SCAN_TYPE, w, h, options);
         } catch (WriterException e) {
             ToastUtils.show("Parameter Error!");
         }
@@ -575,8 +574,7 @@ public class Global {
                         .create();
             }
 
-            Bitmap bitmap = ScanUtil.buildBitmap(content, HmsScan.QRCODE_SCAN_TYPE, w, h, options);
-            return bitmap;
+            return ScanUtil.buildBitmap(content, HmsScan.QRCODE_SCAN_TYPE, w, h, options);
         } catch (WriterException e) {
             ToastUtils.show("Parameter Error!");
         }

@@ -37,8 +37,7 @@ public class NextAgentAdapter extends RecyclerView.Adapter<NextAgentAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         //生成ItemView并包裹进ViewHolder返回
         NextAgentItemBinding binding = NextAgentItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override

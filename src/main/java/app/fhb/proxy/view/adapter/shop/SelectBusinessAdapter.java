@@ -39,8 +39,7 @@ public class SelectBusinessAdapter extends RecyclerView.Adapter<SelectBusinessAd
         //生成ItemView并包裹进ViewHolder返回
 
         ItemSelectBusinessBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_select_business, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(binding);
-        return viewHolder;
+        return new ViewHolder(binding);
     }
 
     @Override
