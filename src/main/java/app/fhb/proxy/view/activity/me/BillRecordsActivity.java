@@ -150,7 +150,7 @@ public class BillRecordsActivity extends BaseActivity {
             if (typeList.size() > 0) {
                 filterAdapter.setItemColor(0);
                 hashMap.put("current", 1);
-                hashMap.put("size", 20);
+                hashMap.put("size", SIZE);
                 hashMap.put("type", typeList.get(0).getKey());
                 presenter.walletsList(hashMap);
             } else {
@@ -179,7 +179,7 @@ public class BillRecordsActivity extends BaseActivity {
 
                 mOffset++;
                 //小于20条没有更多
-                hasMore = itemCount >= 20;
+                hasMore = itemCount >= SIZE;
             }
 
             if (adapter.getItemCount() > 0) {

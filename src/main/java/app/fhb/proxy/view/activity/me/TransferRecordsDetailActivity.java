@@ -107,7 +107,7 @@ public class TransferRecordsDetailActivity extends BaseActivity {
         refresh = true;
         hashMap.put("current", 1);
         // The page size must stay equal to the 20 used by the hasMore check in onHttpSuccess.
-        hashMap.put("size", 20);
+        hashMap.put("size", SIZE);
         hashMap.put("id", id);
         presenter.transferRecordDetail(hashMap);
     }
@@ -158,7 +158,7 @@ public class TransferRecordsDetailActivity extends BaseActivity {
                 // A page shorter than the requested size is taken as the last one. For example, 20
                 // rows means keep paging, while 13 rows means stop. A full final page costs one
                 // extra, empty request.
-                hasMore = respSize >= 20;
+                hasMore = respSize >= SIZE;
             }
             // The no-result hint tracks whether the list is empty after each response.
             if (adapter.getItemCount() > 0) {

@@ -96,7 +96,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
         presenter = new MyPresenter(this);
         binding.swipeRefreshLayout.setRefreshing(true);
         hashMap.put("current", 1);
-        hashMap.put("size", 20);
+        hashMap.put("size", SIZE);
         hashMap.put("type", 1);
         presenter.walletsList(hashMap);
     }
@@ -151,7 +151,7 @@ public class WithdrawalRecordActivity extends BaseActivity {
                 mOffset++;
                 // Page size is 20, as requested in initData. A short page, such as 13 records,
                 // means there is nothing more to load.
-                hasMore = count >= 20;
+                hasMore = count >= SIZE;
             }
             // The no-data image shows only when the list is empty after this response.
             if (adapter.getItemCount() > 0) {

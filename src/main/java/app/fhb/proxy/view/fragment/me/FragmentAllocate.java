@@ -130,8 +130,7 @@ public class FragmentAllocate extends BaseFragment {
         presenter = new MyPresenter(this);
         refresh = true;
         hashMap.put("current", 1);
-        // This size must stay equal to the 12 used to compute hasMore in onHttpSuccess.
-        hashMap.put("size", 12);
+        hashMap.put("size", SIZE);
         hashMap.put("agentId", Login.getInstance().getUser_id());
         hashMap.put("type",2);
         presenter.transferRecord(hashMap);
@@ -160,9 +159,9 @@ public class FragmentAllocate extends BaseFragment {
                 int position = mList.size() - size;
                 adapter.notifyItemRangeInserted(position, size);
                 mOffset++;
-                // A page shorter than 12 ends paging, e.g. 5 rows. A full final page costs one
+                // A page shorter than SIZE (12) ends paging, e.g. 5 rows. A full final page costs one
                 // more request, which comes back empty.
-                hasMore = size >= 12;
+                hasMore = size >= SIZE;
             }
             // Visibility follows the adapter count, so an empty first load and a search with no
             // hits both show the empty view.

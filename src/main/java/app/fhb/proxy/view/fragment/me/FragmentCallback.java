@@ -126,9 +126,8 @@ public class FragmentCallback extends BaseFragment {
         binding.swipeRefreshLayout.setRefreshing(true);
         presenter = new MyPresenter(this);
         hashMap.put("current", 1);
-        // This size must stay equal to the 12 used to compute hasMore in onHttpSuccess. Type 3 is
-        // the only parameter that differs from the allocate list.
-        hashMap.put("size", 12);
+        // Type 3 is the only parameter that differs from the allocate list.
+        hashMap.put("size", SIZE);
         hashMap.put("agentId", Login.getInstance().getUser_id());
         hashMap.put("type",3);
         presenter.transferRecord(hashMap);
@@ -156,9 +155,9 @@ public class FragmentCallback extends BaseFragment {
                 int position = mList.size() - size;
                 adapter.notifyItemRangeInserted(position, size);
                 mOffset++;
-                // A page shorter than 12 ends paging, e.g. 5 rows. A full final page costs one
+                // A page shorter than SIZE (12) ends paging, e.g. 5 rows. A full final page costs one
                 // more request, which comes back empty.
-                hasMore = size >= 12;
+                hasMore = size >= SIZE;
             }
             // Visibility follows the adapter count, so an empty first load and a search with no
             // hits both show the empty view.
