@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import app.fhb.proxy.application.Constant;
 import app.fhb.proxy.R;
 import app.fhb.proxy.databinding.DialogEquipFilterBinding;
 import app.fhb.proxy.model.entity.home.EquipTypeBean;
@@ -98,15 +99,15 @@ public class DialogEquipFilter implements BaseView {
         window.showAsDropDown(view, 0, 0);
 
         // The picked salesman returns to the host activity's onActivityResult under request code
-        // 222. A scan result comes back under 223.
+        // SELECT_SALESMAN. A scan result comes back under SCAN_SEARCH.
         binding.tvSalesman.setOnClickListener(view1 -> {
             Intent intent = new Intent(mActivity, ActivitySelectSalesman.class);
-            mActivity.startActivityForResult(intent, 222);
+            mActivity.startActivityForResult(intent, Constant.SELECT_SALESMAN);
         });
 
         binding.ivScan.setOnClickListener(view1 -> {
             Intent intent = new Intent(mActivity, ScanActivity.class);
-            mActivity.startActivityForResult(intent, 223);
+            mActivity.startActivityForResult(intent, Constant.SCAN_SEARCH);
         });
 
         // Only keys for filled fields end up in the map, so the listener can treat an absent key

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 
+import app.fhb.proxy.application.Constant;
 import app.fhb.proxy.R;
 import app.fhb.proxy.databinding.DialogOpencardBinding;
 import app.fhb.proxy.model.entity.Login;
@@ -75,8 +76,8 @@ public class DialogOpenCard implements BaseView {
 
         binding.ivScan.setOnClickListener(v -> {
             Intent intent = new Intent(mActivity, ScanActivity.class);
-            // The hosting activity receives the scan result under request code 223.
-            mActivity.startActivityForResult(intent,223);
+            // The hosting activity receives the scan result under request code SCAN_SEARCH.
+            mActivity.startActivityForResult(intent,Constant.SCAN_SEARCH);
         });
 
         binding.etEquiptSn.addTextChangedListener(new TextWatcher() {

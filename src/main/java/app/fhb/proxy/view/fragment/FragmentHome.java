@@ -22,6 +22,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import app.fhb.proxy.application.Constant;
 import app.fhb.proxy.R;
 import app.fhb.proxy.databinding.FragmentHomeBinding;
 import app.fhb.proxy.model.database.MySharedPreferences;
@@ -211,7 +212,7 @@ public class FragmentHome extends BaseFragment implements View.OnClickListener, 
 
         switch (v.getId()) {
             case R.id.rl_message://跳转消息
-                startActivityForResult(new Intent(mContext, MessageActivity.class), 556);
+                startActivityForResult(new Intent(mContext, MessageActivity.class), Constant.REFRESH_MSG_REDDOT);
                 break;
             case R.id.cl_register_store://跳转注册
                 if (isCertification()) return;
@@ -410,9 +411,9 @@ public class FragmentHome extends BaseFragment implements View.OnClickListener, 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request 556 comes from MessageActivity. The red dot is refreshed whatever resultCode is
-        // returned, because messages may have been read there.
-        if (requestCode == 556) {
+        // Request REFRESH_MSG_REDDOT comes from MessageActivity. The red dot is refreshed whatever
+        // resultCode is returned, because messages may have been read there.
+        if (requestCode == Constant.REFRESH_MSG_REDDOT) {
             refreshRedDot();
         }
     }

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.fhb.proxy.application.Constant;
 import app.fhb.proxy.R;
 import app.fhb.proxy.databinding.FragmentMeBinding;
 import app.fhb.proxy.model.database.MySharedPreferences;
@@ -87,7 +88,7 @@ public class FragmentMe extends BaseFragment {
         });
         binding.rllCertificate.setOnClickListener(view -> {
             if (retStatus==2){
-                startActivityForResult(new Intent(getActivity(), CertificateActivity.class),555);
+                startActivityForResult(new Intent(getActivity(), CertificateActivity.class),Constant.SUBMIT_AUTH);
             }else {
                 startActivity(new Intent(getActivity(), CertificateDetailActivity.class));
             }
@@ -116,10 +117,9 @@ public class FragmentMe extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 555 must match the request code used when opening CertificateActivity. Only an OK result
-        // flagged submit_auth_success refetches the agent, and the type 4 reply then refreshes the
-        // status and the cache.
-        if (requestCode == 555 && resultCode == Activity.RESULT_OK) {
+        // Only an OK result flagged submit_auth_success refetches the agent, and the type 4 reply
+        // then refreshes the status and the cache.
+        if (requestCode == Constant.SUBMIT_AUTH && resultCode == Activity.RESULT_OK) {
             if (data != null && data.getBooleanExtra("submit_auth_success", false)) {
                 presenter.getAgentById(Login.getInstance().getUser_id());
             }

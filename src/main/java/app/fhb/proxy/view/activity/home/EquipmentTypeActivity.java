@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.databinding.DataBindingUtil;
 
+import app.fhb.proxy.application.Constant;
 import app.fhb.proxy.R;
 import app.fhb.proxy.databinding.ActivityEquipmentManagementBinding;
 import app.fhb.proxy.model.entity.home.EquipListBean;
@@ -219,11 +220,11 @@ public class EquipmentTypeActivity extends BaseActivity2 {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. If the dialog has not been opened yet, the picked value is
+        // If the dialog has not been opened yet, the picked value is
         // dropped.
-        if (resultCode == -1 && data != null) {
+        if (resultCode == RESULT_OK && data != null) {
             switch (requestCode) {
-                case 222:
+                case Constant.SELECT_SALESMAN:
                     //选择上级业务员
                     TeamManageBean.DataDTO.RecordsDTO mRecordsDTO = (TeamManageBean.DataDTO.RecordsDTO) data.getSerializableExtra("salesman_info");
                     if (mDialog != null) {
@@ -232,7 +233,7 @@ public class EquipmentTypeActivity extends BaseActivity2 {
                     break;
                 //扫码
 
-                case 223:
+                case Constant.SCAN_SEARCH:
                     HmsScan parcelableExtra = data.getParcelableExtra("scanResult");
                     String code = parcelableExtra.getOriginalValue();
                     if (mDialog != null) {

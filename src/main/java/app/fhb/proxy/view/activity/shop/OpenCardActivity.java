@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
+import app.fhb.proxy.application.Constant;
 import app.fhb.proxy.R;
 import app.fhb.proxy.databinding.ActivityOpenCardBinding;
 import app.fhb.proxy.model.entity.shop.HFiveData;
@@ -330,7 +331,7 @@ public class OpenCardActivity extends AppCompatActivity implements IX5WebPageVie
             mWebChromeClient.mUploadMessage(data, resultCode);
         } else if (requestCode == MyX5WebChromeClient.FILECHOOSER_RESULTCODE_FOR_ANDROID_5) {
             mWebChromeClient.mUploadMessageForAndroid5(data, resultCode);
-        } else if (requestCode == 223) {
+        } else if (requestCode == Constant.SCAN_SEARCH) {
             if (resultCode != RESULT_OK || data == null) {
                 return;
             }
