@@ -37,7 +37,7 @@ import java.util.function.Predicate;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs E1-E8: the data tab. */
+/** The data tab. */
 public class DataTabTest extends JobTestBase {
     private static final LocalDate TODAY = LocalDate.now();
 

@@ -41,7 +41,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs C11-C19: salesmen and devices from the home tab. */
+/** Salesmen and devices from the home tab. */
 public class HomeEquipmentTest extends JobTestBase {
 
     @Test

@@ -54,7 +54,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs C1-C10: the home tab. */
+/** The home tab. */
 public class HomeTabTest extends JobTestBase {
 
     @Test

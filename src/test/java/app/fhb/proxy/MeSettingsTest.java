@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs B8-B15: certification and the settings reached from the me tab. */
+/** Certification and the settings reached from the me tab. */
 public class MeSettingsTest extends JobTestBase {
     private static final String UNCERTIFIED = "13800000003";
     private static final int[] KEYS = {R.id.zero, R.id.one, R.id.two, R.id.three, R.id.four, R.id.five,

@@ -29,7 +29,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs B1-B7: the me tab. */
+/** The me tab. */
 public class MeTabTest extends JobTestBase {
     @Test
     public void summaryShowsWalletNameIdAndCopiesId() {

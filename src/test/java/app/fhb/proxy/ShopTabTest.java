@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs D1-D12: the shop tab. */
+/** The shop tab. */
 public class ShopTabTest extends JobTestBase {
     private MainActivity main;
     private View tab;

@@ -39,7 +39,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs A1-A6: first start, routing and the start ad, login, forgotten password, main shell, re-login. */
+/** First start, routing and the start ad, login, forgotten password, main shell, re-login. */
 public class StartAndLoginTest extends JobTestBase {
     @Test
     public void agentLogsInAndReachesTheMainScreen() {
