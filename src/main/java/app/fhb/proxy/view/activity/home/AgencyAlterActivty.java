@@ -239,10 +239,10 @@ public class AgencyAlterActivty extends BaseActivity2 {
 
                 // All four rate types are always sent, in type order 1 to 4.
                 List<UpdateAgentBody.AgentAccountingRateDTO> list = new ArrayList<>();
-                UpdateAgentBody.AgentAccountingRateDTO an1 = new UpdateAgentBody.AgentAccountingRateDTO();  //扫码费率
-                UpdateAgentBody.AgentAccountingRateDTO an2 = new UpdateAgentBody.AgentAccountingRateDTO();  //刷卡费率
-                UpdateAgentBody.AgentAccountingRateDTO an3 = new UpdateAgentBody.AgentAccountingRateDTO();  //刷卡登顶金额
-                UpdateAgentBody.AgentAccountingRateDTO an4 = new UpdateAgentBody.AgentAccountingRateDTO();   //提现押金费率
+                UpdateAgentBody.AgentAccountingRateDTO scanRate = new UpdateAgentBody.AgentAccountingRateDTO();  //扫码费率
+                UpdateAgentBody.AgentAccountingRateDTO cardRate = new UpdateAgentBody.AgentAccountingRateDTO();  //刷卡费率
+                UpdateAgentBody.AgentAccountingRateDTO cardCap = new UpdateAgentBody.AgentAccountingRateDTO();  //刷卡登顶金额
+                UpdateAgentBody.AgentAccountingRateDTO depositRate = new UpdateAgentBody.AgentAccountingRateDTO();   //提现押金费率
 
                 //代理费率数组
                 List<AgentDetailBean.DataDTO.AgentAccountingRateDTO> mAgentAccountingRate = mAgentDetail != null ? mAgentDetail.getAgentAccountingRate() : null;
@@ -254,32 +254,32 @@ public class AgencyAlterActivty extends BaseActivity2 {
                     for (AgentDetailBean.DataDTO.AgentAccountingRateDTO accountingRateDTO : mAgentAccountingRate) {
 
                         if (accountingRateDTO.getRateType().intValue() == 1) {   //1.扫码费率
-                            an1.setAgentId(accountingRateDTO.getAgentId());   //代理id
-                            an1.setId(accountingRateDTO.getId());   //id
+                            scanRate.setAgentId(accountingRateDTO.getAgentId());   //代理id
+                            scanRate.setId(accountingRateDTO.getId());   //id
                         } else if (accountingRateDTO.getRateType().intValue() == 2) {  //2.刷卡费率
-                            an2.setAgentId(accountingRateDTO.getAgentId());   //代理id
-                            an2.setId(accountingRateDTO.getId());   //id
+                            cardRate.setAgentId(accountingRateDTO.getAgentId());   //代理id
+                            cardRate.setId(accountingRateDTO.getId());   //id
                         } else if (accountingRateDTO.getRateType().intValue() == 3) {  //3.刷卡单笔最大值（上限）
-                            an3.setAgentId(accountingRateDTO.getAgentId());   //代理id
-                            an3.setId(accountingRateDTO.getId());   //id
+                            cardCap.setAgentId(accountingRateDTO.getAgentId());   //代理id
+                            cardCap.setId(accountingRateDTO.getId());   //id
                         } else if (accountingRateDTO.getRateType().intValue() == 4) {    //4.提现押金费率
-                            an4.setAgentId(accountingRateDTO.getAgentId());   //代理id
-                            an4.setId(accountingRateDTO.getId());   //id
+                            depositRate.setAgentId(accountingRateDTO.getAgentId());   //代理id
+                            depositRate.setId(accountingRateDTO.getId());   //id
                         }
                     }
                 }
-                an1.setRateType(1);
-                an1.setRateValue(scaner);
-                list.add(an1);
-                an2.setRateType(2);
-                an2.setRateValue(agencyalterCard);
-                list.add(an2);
-                an3.setRateType(3);
-                an3.setRateValue(agencyalterCardlimit);
-                list.add(an3);
-                an4.setRateType(4);
-                an4.setRateValue(agencyalterReturn);
-                list.add(an4);
+                scanRate.setRateType(1);
+                scanRate.setRateValue(scaner);
+                list.add(scanRate);
+                cardRate.setRateType(2);
+                cardRate.setRateValue(agencyalterCard);
+                list.add(cardRate);
+                cardCap.setRateType(3);
+                cardCap.setRateValue(agencyalterCardlimit);
+                list.add(cardCap);
+                depositRate.setRateType(4);
+                depositRate.setRateValue(agencyalterReturn);
+                list.add(depositRate);
                 body.setAgentAccountingRate(list);
 
                 mPresenter.agentinfoUpdate(body);
