@@ -74,7 +74,7 @@ public class ActivityAddAgent extends BaseActivity2 {
     protected void initData() {
         mPresenter = new HomePresenter(this);
 
-        onClickInput();
+        watchInputs();
 
         // The config response (case 25) chains the parent-rate request. Ranges and hints are only
         // complete after both answers arrive.
@@ -445,7 +445,7 @@ public class ActivityAddAgent extends BaseActivity2 {
      * The name field and the two rate fields get their own watchers below. Those also refresh the
      * confirm button.
      */
-    private void onClickInput(){
+    private void watchInputs(){
         watchInput(binding.etLoginAccount);
         watchInput(binding.etLoginPsw);
         watchInput(binding.etPhone);

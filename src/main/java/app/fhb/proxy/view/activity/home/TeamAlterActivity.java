@@ -90,7 +90,7 @@ public class TeamAlterActivity extends BaseActivity2 {
             binding.head.tvTitle.setText("新增业务员");
             binding.teamalterContainer.setVisibility(View.GONE);
             binding.teamalterSubmit.setText("确认开通");
-            onClickInput();
+            watchInputs();
 
         }
     }
@@ -341,7 +341,7 @@ public class TeamAlterActivity extends BaseActivity2 {
         }
     };
 
-    private void onClickInput() {
+    private void watchInputs() {
         watchInput(binding.teamnewName);
         watchInput(binding.teamnewAcount);
         watchInput(binding.teamnewPwd);
