@@ -578,7 +578,7 @@ public class FragmentShop extends BaseFragment implements View.OnClickListener, 
         try {
             mContext.unregisterReceiver(mReceiver);
         } catch (IllegalArgumentException e) {
-            // already unregistered
+            // Already unregistered through the "unregisterReceiver" broadcast.
         }
     }
 
