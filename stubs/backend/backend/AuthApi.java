@@ -67,7 +67,7 @@ final class AuthApi {
             r.user.addProperty("user_name", account);
             return null;
         });
-        b.get("cloud-user/updateLoginPassword", r -> {
+        b.post("cloud-user/updateLoginPassword", r -> {
             if (!str(r.user, "password").equals(r.q("oldPassword"))) throw new Fail(400, "原密码错误");
             b.checkCode(ownPhone(r), r.q("verifiCode"));
             String pw = r.need("newPassword");
@@ -75,14 +75,14 @@ final class AuthApi {
             r.user.addProperty("password", pw);
             return null;
         });
-        b.get("cloud-user/editWithDrawalPassword", r -> {
+        b.post("cloud-user/editWithDrawalPassword", r -> {
             b.checkCode(ownPhone(r), r.q("verifiCode"));
             String pw = r.need("editWithDrawalPassword");
             if (!pw.matches("\\d{6}")) throw new Fail(400, "交易密码须为6位数字");
             r.user.addProperty("withdrawPassword", pw);
             return null;
         });
-        b.get("cloud-user/updatePhone", r -> {
+        b.post("cloud-user/updatePhone", r -> {
             if (!str(r.user, "password").equals(r.q("password"))) throw new Fail(400, "登录密码错误");
             String phone = r.need("phone");
             b.checkCode(phone, r.q("verifiCode"));

@@ -420,20 +420,26 @@ public final class StubBackend {
             this.b = b;
             this.user = user;
             this.vars = vars;
-            String query = ex.getRequestURI().getRawQuery();
-            if (query != null) {
-                for (String kv : query.split("&")) {
-                    int i = kv.indexOf('=');
-                    if (i > 0) q.put(decode(kv.substring(0, i)), decode(kv.substring(i + 1)));
-                }
-            }
+            readPairs(ex.getRequestURI().getRawQuery());
             try (InputStream in = ex.getRequestBody()) {
                 raw = readAll(in);
             }
             contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            // a form body (password changes) is read like the query
+            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+                readPairs(new String(raw, StandardCharsets.UTF_8));
+            }
         }
 
-        /** A query parameter; empty text counts as absent. */
+        private void readPairs(String pairs) {
+            if (pairs == null) return;
+            for (String kv : pairs.split("&")) {
+                int i = kv.indexOf('=');
+                if (i > 0) q.put(decode(kv.substring(0, i)), decode(kv.substring(i + 1)));
+            }
+        }
+
+        /** A query or form parameter; empty text counts as absent. */
         String q(String k) {
             String v = q.get(k);
             return v == null || v.isEmpty() ? null : v;

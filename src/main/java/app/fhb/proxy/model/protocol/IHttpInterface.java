@@ -23,6 +23,8 @@ import okhttp3.MultipartBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -325,11 +327,13 @@ public interface IHttpInterface {
     @GET("cloud-user/updateLoginAccount")
     Call<JsonObject> updateLoginAccount (@Query("confirmAccount")String confirmAccount,@Query("newAccount")String newAccount,
                                          @Query("phone")String phone,@Query("verifiCode")String verifiCode);
-    @GET("cloud-user/updateLoginPassword")
-    Call<JsonObject> updateLoginPassword (@Query("confirmPassword")String confirmPassword,@Query("newPassword")String newPassword,
-                                          @Query("oldPassword")String oldPassword,@Query("phone")String phone,@Query("verifiCode")String verifiCode);
-    @GET("cloud-user/editWithDrawalPassword")
-    Call<JsonObject> editWithDrawalPassword (@Query("editWithDrawalPassword")String editWithDrawalPassword,@Query("phone")String phone,@Query("verifiCode")String verifiCode);
+    @FormUrlEncoded
+    @POST("cloud-user/updateLoginPassword")
+    Call<JsonObject> updateLoginPassword (@Field("confirmPassword")String confirmPassword,@Field("newPassword")String newPassword,
+                                          @Field("oldPassword")String oldPassword,@Field("phone")String phone,@Field("verifiCode")String verifiCode);
+    @FormUrlEncoded
+    @POST("cloud-user/editWithDrawalPassword")
+    Call<JsonObject> editWithDrawalPassword (@Field("editWithDrawalPassword")String editWithDrawalPassword,@Field("phone")String phone,@Field("verifiCode")String verifiCode);
 
     @GET("cloud-merchant/app/options/sendVerifiCodeByWithDraw")
     Call<JsonObject> sendVerifiCodeByWithDraw (@Query("phone")String phone);
@@ -362,8 +366,9 @@ public interface IHttpInterface {
     @GET("cloud-agent/agent/equip/transfer-record-detail")
     Call<JsonObject> transferRecordDetail (@QueryMap HashMap<String,Object> params );
 
-    @GET("cloud-user/updatePhone")
-    Call<JsonObject> updatePhone (@Query("password")String password,@Query("phone")String phone,@Query("verifiCode")String verifiCode);
+    @FormUrlEncoded
+    @POST("cloud-user/updatePhone")
+    Call<JsonObject> updatePhone (@Field("password")String password,@Field("phone")String phone,@Field("verifiCode")String verifiCode);
 
     @GET("cloud-msg-center/msg/front-page-red-dot")
     Call<JsonObject> frontpagereddot(@Query("type")int type);

@@ -68,8 +68,7 @@ public class DialogEquipFilter implements BaseView {
     }
 
     /**
-     * Needs showDialog first. The record is kept so its id, not the shown name, goes into the
-     * filter.
+     * The record is kept so its id, not the shown name, goes into the filter.
      */
     public void setSalesman(TeamManageBean.DataDTO.RecordsDTO salesman) {
         recordsDTO = salesman;
@@ -77,10 +76,13 @@ public class DialogEquipFilter implements BaseView {
     }
 
     /**
-     * The type request starts here, before the popup exists. The result arrives in onHttpSuccess.
+     * The views are inflated here, once, so the type request started here can fill the tag list
+     * before the popup exists and every showDialog shows the same views. The result arrives in
+     * onHttpSuccess.
      */
     public DialogEquipFilter(Activity context, String guid) {
         mActivity = context;
+        binding = DialogEquipFilterBinding.inflate(mActivity.getLayoutInflater());
         if (mPresenter == null) {
             mPresenter = new MainPresenter(this);
         }
@@ -88,7 +90,6 @@ public class DialogEquipFilter implements BaseView {
     }
 
     public void showDialog(View view) {
-        binding = DialogEquipFilterBinding.inflate(mActivity.getLayoutInflater());
         if (window == null) {
             // The popup is created once and matches the anchor's width. Later calls reuse it.
             window = new PopupWindow(binding.getRoot(), view.getWidth(), ViewGroup.LayoutParams.WRAP_CONTENT, true);
